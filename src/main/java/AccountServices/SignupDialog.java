@@ -1,0 +1,4 @@
+package AccountServices;
+
+public class SignupDialog {
+}

@@ -1,0 +1,9 @@
+package brareza.com.Tekken7;
+
+import android.support.v4.app.Fragment;
+
+/**
+ * Empty placeholder fragment for the attack tab.
+ */
+public class TabAttackAttack extends Fragment {
+}

@@ -1,0 +1,9 @@
+package brareza.com.Tekken7;
+
+import android.support.v4.app.Fragment;
+
+/**
+ * Empty placeholder fragment for the notes tab.
+ */
+public class TabAttackNotes extends Fragment {
+}
