@@ -160,7 +160,7 @@ public class AttackInfoDialog extends DialogFragment {
             @Override
             public void onClick(View view) {
                 if (view.getId() == R.id.share){
-                    if (DialogFragUtils.FLAG < DialogFragUtils.data.size() - 1){
+                    if (DialogFragUtils.FLAG < DialogFragUtils.data.size()){
                         // Share via
                         Intent sendIntent = new Intent();
                         sendIntent.setAction(Intent.ACTION_SEND);
@@ -176,20 +176,22 @@ public class AttackInfoDialog extends DialogFragment {
                         share+="\n";
                         len++;
 
-                        String HitLevel = share_arr[len++];
                         String Damage = share_arr[len++];
-                        String Startup = share_arr[len++];
-                        String Block = share_arr[len++];
-                        String Hit = share_arr[len++];
-                        String CH = share_arr[len++];
+                        String Type = share_arr[len++];
+                        String Frame = share_arr[len++];
+                        String AH = share_arr[len++];
+                        String AG = share_arr[len++];
+                        String GH = share_arr[len++];
+                        String GG = share_arr[len++];
                         String Notes = share_arr[len++];
 
-                        share += "Hit Level: "+HitLevel+"\n";
                         share += "Damage:    "+Damage+"\n";
-                        share += "Startup:   "+Startup+"\n";
-                        share += "On Block:  "+Block+"\n";
-                        share += "On Hit:    "+Hit+"\n";
-                        share += "On CH:     "+CH+"\n";
+                        share += "Type:      "+Type+"\n";
+                        share += "Frame:     "+Frame+"\n";
+                        share += "AH:        "+AH+"\n";
+                        share += "AG:        "+AG+"\n";
+                        share += "GH:        "+GH+"\n";
+                        share += "GG:        "+GG+"\n";
                         share += "Notes:     "+Notes;
 
                         sendIntent.putExtra(Intent.EXTRA_TEXT,share);

@@ -26,6 +26,7 @@ import brareza.com.testapp.HomeMenu;
 import brareza.com.testapp.PokkenDXMainActivity;
 import brareza.com.testapp.R;
 import brareza.com.testapp.Soulcalibur6MainActivity;
+import brareza.com.testapp.Tekken7MainActivity2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -264,6 +265,13 @@ public class CharacterSelectDialog extends DialogFragment  {
                                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                     context.startActivity(intent);
                                     getActivity().finish();
+                                } else if (i == 3 && j == 4)
+                                {
+                                    HomeMenu.currentGame = "Tekken 7";
+                                    Intent intent = new Intent(context, Tekken7MainActivity2.class);
+                                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                    context.startActivity(intent);
+                                    getActivity().finish();
                                 }
                             }
                         }
@@ -347,8 +355,7 @@ public class CharacterSelectDialog extends DialogFragment  {
 
         // Load Change Game
         List<ExpandableListObject> changeGame = new ArrayList<ExpandableListObject>();
-        // Order matters: index 0 is the current game, 1 shows a toast, 2 and 3 switch games, and
-        // index 4 has no branch.
+        // Order matters: index 0 is the current game, 1 shows a toast, 2, 3 and 4 switch games.
         changeGame.add(new ExpandableListObject("Dead or Alive 6", null));
         changeGame.add(new ExpandableListObject("Dragonball FIghterZ", null));
         changeGame.add(new ExpandableListObject("Pokken DX", null));

@@ -17,6 +17,8 @@ import brareza.com.testapp.DeadOrAlive6MainActivity;
 import brareza.com.testapp.HomeMenu;
 import brareza.com.testapp.R;
 
+import java.util.Map;
+
 /**
  * Character screen with tab buttons. The frames tab hosts TabMainFrame in R.id.main_tab under the
  * tag "display_main".
@@ -138,9 +140,9 @@ public class DisplayMain extends Fragment {
         TextView txt = (TextView) rootView.findViewById(R.id.character_name);
         ImageView character_name_image = (ImageView) rootView.findViewById(R.id.character_name_image);
 
-        String assets[] = UserData.DEADORALIVE6_DEFAULT_BAR_IMAGES;
+        Map<String, String> assets = UserData.DEADORALIVE6_DEFAULT_BAR_IMAGES;
         String character = DeadOrAlive6MainActivity.character;
-        String images = HomeMenu.deadOrAlive6_character_bar_image;
+        boolean images = HomeMenu.deadOrAlive6_character_bar_image;
 
         // The bar image is chosen from the HomeMenu setting, with UserData's default bar images as
         // the fallback set.

@@ -337,8 +337,6 @@ public class TabMainFrame extends Fragment {
                             matchingView.getChildAt(i).setVisibility(View.VISIBLE);
 
                         }
-                        // The first child stays visible whatever the search text is.
-                        matchingView.getChildAt(0).setVisibility(View.VISIBLE);
                     }
 
                     // Returning true consumes Enter, so the key event is not passed on.

@@ -15,7 +15,7 @@ import android.widget.ExpandableListView;
 
 import brareza.com.Utility.ExpandableListObject;
 import brareza.com.testapp.R;
-import brareza.com.testapp.Tekken7MainActivity2;
+import brareza.com.testapp.DragonBallFighterZMainActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -100,16 +100,15 @@ public class CharacterSelectDialog extends DialogFragment {
 
                     if (groupPosition == 0){
                         for (int x=0; x < listAdapter.getChildrenCount(i);x++){
-                            // Compares the clicked id with each child's id in group i; when
-                            // several groups hold a match, the activity is started once for each
-                            // match.
-                            if (id == listAdapter.getChildId(i,x)){
+                            // Compares the clicked id with each child's id in group i; only the
+                            // match in group 0 starts the activity.
+                            if (id == listAdapter.getChildId(i,x) && i == 0){
                                 getActivity().finish();
-                                startActivity(new Intent(getActivity(), Tekken7MainActivity2.class));
-                                Tekken7MainActivity2.default_flag = false;
+                                startActivity(new Intent(getActivity(), DragonBallFighterZMainActivity.class));
+                                DragonBallFighterZMainActivity.default_flag = false;
                                 // The character is set after startActivity; this works because the
                                 // new activity is created later, once this handler has returned.
-                                Tekken7MainActivity2.character = DragonBallFighterZUtils.R2FName((String) listAdapter.getChild(groupPosition, childPosition));
+                                DragonBallFighterZMainActivity.character = DragonBallFighterZUtils.R2FName(((ExpandableListObject) listAdapter.getChild(groupPosition, childPosition)).getText());
                             }
                         }
 
@@ -161,7 +160,7 @@ public class CharacterSelectDialog extends DialogFragment {
         characterObject.add(new ExpandableListObject("Gohan (Adult)",null));
         characterObject.add(new ExpandableListObject("Gohan (Teen)",null));
         characterObject.add(new ExpandableListObject("Goku",null));
-        characterObject.add(new ExpandableListObject("Goku (base)",null));
+        characterObject.add(new ExpandableListObject("Goku (Base)",null));
         characterObject.add(new ExpandableListObject("Goku (Black)",null));
         characterObject.add(new ExpandableListObject("Goku (Blue)",null));
         characterObject.add(new ExpandableListObject("Gotenks",null));

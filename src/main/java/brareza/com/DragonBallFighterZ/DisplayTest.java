@@ -48,9 +48,6 @@ public class DisplayTest extends Fragment
     public static List<AttackInfo> attack_list = new ArrayList<>();
 
 
-    /**
-     * Reset to -1 just before the character info dialog is shown from the name click.
-     */
     public static int flag = -1;
     public static boolean flag2 = false;
 
@@ -105,25 +102,25 @@ public class DisplayTest extends Fragment
         context = this.getContext();
 
         // The row and text lists are static and would keep the previous character's rows. They are
-        // replaced on every view creation so each build starts empty and list positions line up
-        // with row_count positions.
+        // replaced on every view creation so each build starts empty. The four tables share one
+        // set of text lists, filled in attack order, so the attack index in row_count picks them.
         count = 0;
         rows1 = new ArrayList<>();
         rows2 = new ArrayList<>();
         rows3 = new ArrayList<>();
         rows4 = new ArrayList<>();
         notes1 = new ArrayList<>();
-        notes2 = new ArrayList<>();
-        notes3 = new ArrayList<>();
-        notes4 = new ArrayList<>();
+        notes2 = notes1;
+        notes3 = notes1;
+        notes4 = notes1;
         command1 = new ArrayList<>();
-        command2 = new ArrayList<>();
-        command3 = new ArrayList<>();
-        command4 = new ArrayList<>();
+        command2 = command1;
+        command3 = command1;
+        command4 = command1;
         share1 = new ArrayList<>();
-        share2 = new ArrayList<>();
-        share3 = new ArrayList<>();
-        share4 = new ArrayList<>();
+        share2 = share1;
+        share3 = share1;
+        share4 = share1;
 
         // Records the container id for code outside this method.
         c = container.getId();
@@ -142,7 +139,7 @@ public class DisplayTest extends Fragment
         // character image
         Log.i("DBFZ DISPLAY","set image");
         ImageView image = (ImageView) view.findViewById(R.id.character_image);
-        ImageUtils.DrawableSet(HomeMenu.dbfz_character_full_image, UserData.DBFZ_DEFAULT_IMAGES, DragonBallFighterZMainActivity.character,image, this.getContext());
+        ImageUtils.DrawableSet(HomeMenu.dbfz_character_image, UserData.DBFZ_DEFAULT_IMAGES, DragonBallFighterZMainActivity.character,image, this.getContext());
 
 
         // character image bar
@@ -165,7 +162,7 @@ public class DisplayTest extends Fragment
             public void onClick(View v) {
                 if(v.getId() == R.id.dbfz_character_name)
                 {
-                    flag=-1;
+                    DialogFragUtils.FLAG=-1;
                     ft = getChildFragmentManager().beginTransaction();
                     CharacterInfoDialog d = new CharacterInfoDialog();
                     d.show(ft, "info");
@@ -453,9 +450,8 @@ public class DisplayTest extends Fragment
         tablerow.setBackgroundColor(ContextCompat.getColor(view.getContext(), R.color.color_solid_black));
         tablelayout4.addView(tablerow, 0);
 
-        // Each call gets a kind's rows together with the matching row_count, command, notes and
-        // share lists. All of them were filled in the same order, so position k refers to the same
-        // attack in each.
+        // Each call gets a kind's rows together with the matching row_count; the command, notes and
+        // share lists are shared and indexed by the attack index that row_count holds.
         DialogFragUtils.SetRowClick(rows1,row_count1, command1, notes1, share1,getChildFragmentManager(),"info");
         DialogFragUtils.SetRowClick(rows2,row_count2,command2,notes2,share2,getChildFragmentManager(),"info");
         DialogFragUtils.SetRowClick(rows3,row_count3,command3,notes3,share3,getChildFragmentManager(),"info");

@@ -13,12 +13,11 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import brareza.com.Utility.DialogFragUtils;
 import brareza.com.testapp.R;
 
 /**
  * Shows either the character's profile or one attack's details. The choice depends on static flags
- * in DialogFragUtils and DisplayTest.
+ * in DisplayTest.
  */
 public class CharacterInfoDialog extends DialogFragment {
     private View view;
@@ -69,13 +68,12 @@ public class CharacterInfoDialog extends DialogFragment {
         // Text is only filled when no dialog is marked open and DisplayTest.flag2 is false.
         // Otherwise the layout is returned with its default text.
         if (!isOpen && !DisplayTest.flag2) {
-            isFirst = (DialogFragUtils.FLAG == -1);
+            isFirst = (DisplayTest.flag == -1);
             String temp = "";
-            boolean isSecond = (DialogFragUtils.FLAG != -2);
+            boolean isSecond = (DisplayTest.flag != -2);
 
-            // The profile is shown only when FLAG equals -1, which already rules out -2. Any other
-            // FLAG value shows the attack selected by DisplayTest.flag, which must then be a valid
-            // index.
+            // The profile is shown only when DisplayTest.flag equals -1, which already rules out -2.
+            // Any other value shows the attack it selects, which must then be a valid index.
             if (isFirst & isSecond) {
                 temp = "".concat("Synergy Burst: ");
                 temp = temp.concat(DisplayTest.pokkenDXCharacter.getCharacterInfo().getSynergy_burst()).concat("\nHit Points: ").concat(DisplayTest.pokkenDXCharacter.getCharacterInfo().getHit_points()).concat("\nHigh Stance: ");

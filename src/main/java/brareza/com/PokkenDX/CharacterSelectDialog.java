@@ -230,7 +230,7 @@ public class CharacterSelectDialog extends DialogFragment {
                     if (groupPosition == 4) {
                         for (int j = 0; j < listAdapter.getChildrenCount(i); j++) {
                             if (id == listAdapter.getChildId(i, j)) {
-                                if (i == 3 && j == 0) {
+                                if (i == 4 && j == 0) {
                                     // Set before starting the target activity so the chosen game
                                     // is recorded for other screens. CLEAR_TOP removes activities
                                     // above an existing instance of the target in the task.
@@ -240,21 +240,21 @@ public class CharacterSelectDialog extends DialogFragment {
                                     context.startActivity(intent);
                                     getActivity().finish();
                                 }
-                                else if (i == 3 && j == 1) {
+                                else if (i == 4 && j == 1) {
                                     Toast.makeText(getContext(),
                                             "This feature is unavailable.", Toast.LENGTH_SHORT).show();
                                 }
-                                else if (i == 3 && j == 2) {
+                                else if (i == 4 && j == 2) {
 
                                 }
-                                else if (i == 3 && j == 3) {
+                                else if (i == 4 && j == 3) {
                                     HomeMenu.currentGame = "Soulcalibur VI";
                                     Intent intent = new Intent(context, Soulcalibur6MainActivity.class);
                                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                     context.startActivity(intent);
                                     getActivity().finish();
                                 }
-                                else if (i == 3 && j == 4) {
+                                else if (i == 4 && j == 4) {
                                     HomeMenu.currentGame = "Tekken 7";
                                     Intent intent = new Intent(context, Tekken7MainActivity2.class);
                                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -374,6 +374,7 @@ public class CharacterSelectDialog extends DialogFragment {
         List<ExpandableListObject> about = new ArrayList<>();
         about.add(new ExpandableListObject("FAQ", null));
         about.add(new ExpandableListObject("Staff", null));
+        about.add(new ExpandableListObject("Private Policy", null));
 
         List<ExpandableListObject> donate = new ArrayList<>();
         donate.add(new ExpandableListObject("PayPal", null));
@@ -381,8 +382,11 @@ public class CharacterSelectDialog extends DialogFragment {
         donate.add(new ExpandableListObject("Discord", null));
 
         List<ExpandableListObject> changegame = new ArrayList<>();
-        changegame.add(new ExpandableListObject("Tekken 7", null));
+        changegame.add(new ExpandableListObject("Dead or Alive 6", null));
+        changegame.add(new ExpandableListObject("Dragon Ball FighterZ", null));
         changegame.add(new ExpandableListObject("Pokken DX", null));
+        changegame.add(new ExpandableListObject("Soulcalibur VI", null));
+        changegame.add(new ExpandableListObject("Tekken 7", null));
 
 
         listDataChild.put(listDataHeader.get(0), character);

@@ -562,6 +562,10 @@ public class DisplayTest extends Fragment
             }
         });
 
+        setRowClick(rows1, row_count1);
+        setRowClick(rows2, row_count2);
+        setRowClick(rows3, row_count3);
+
         return view;
     }
 

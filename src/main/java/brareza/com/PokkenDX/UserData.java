@@ -34,9 +34,7 @@ public class UserData {
         tempMap.put("aegislash", "pokken_dx_full_crop_aegislash");
         tempMap.put("blastoise", "pokken_dx_full_crop_blastoise");
         tempMap.put("blaziken", "pokken_dx_full_crop_blaziken");
-        // The key is spelled "braxien" but the value uses "braixen", so the key and the resource
-        // name differ here.
-        tempMap.put("braxien", "pokken_dx_full_crop_braixen");
+        tempMap.put("braixen", "pokken_dx_full_crop_braixen");
         tempMap.put("chandelure", "pokken_dx_full_crop_chandelure");
         tempMap.put("charizard", "pokken_dx_full_crop_charizard");
         tempMap.put("croagunk", "pokken_dx_full_crop_croagunk");
@@ -73,8 +71,7 @@ public class UserData {
         tempMap.put("aegislash", "pokken_dx_bar_aegislash");
         tempMap.put("blastoise", "pokken_dx_bar_blastoise");
         tempMap.put("blaziken", "pokken_dx_bar_blaziken");
-        // Here the resource name uses the "braxien" spelling of the key, unlike the full crop map.
-        tempMap.put("braxien", "pokken_dx_bar_braxien");
+        tempMap.put("braixen", "pokken_dx_bar_braixen");
         tempMap.put("chandelure", "pokken_dx_bar_chandelure");
         tempMap.put("charizard", "pokken_dx_bar_charizard");
         tempMap.put("croagunk", "pokken_dx_bar_croagunk");

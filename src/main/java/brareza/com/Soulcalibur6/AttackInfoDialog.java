@@ -207,7 +207,7 @@ public class AttackInfoDialog extends DialogFragment {
                             "\nOn Block:  " + share[temp_length + 4] +
                             "\nOn Hit:    " + share[temp_length + 5] +
                             "\nOn CH:     " + share[temp_length + 6] +
-                            "\nNotes:     " + share[temp_length + 7]);
+                            "\nNotes:     " + share[temp_length + 9]);
 
                     startActivity(Intent.createChooser(share_intent, "Share via"));
                 }

@@ -174,6 +174,7 @@ public class Soulcalibur6Utils {
             case "voldo":
             case "xianghua":
             case "yoshimitsu":
+            case "zasalamel":
                 return true;
             default:
                 return false;

@@ -270,9 +270,6 @@ public class TabMainFrame extends Fragment {
                         } else {
                             tableLayout.getChildAt(search).setVisibility(View.VISIBLE);
                         }
-                        // The first child is set visible on every pass, so the first attack row
-                        // stays shown whatever the search text is.
-                        tableLayout.getChildAt(0).setVisibility(View.VISIBLE);
                     }
 
                     return true;

@@ -108,11 +108,9 @@ public class URI {
         map.put("!siegfried180", SIEGFRIED_VIDEO.SOULCALIBUR6_SIEGFRIED_VIDEO180);
         map.put("!siegfried360", SIEGFRIED_VIDEO.SOULCALIBUR6_SIEGFRIED_VIDEO360);
         map.put("!siegfried720", SIEGFRIED_VIDEO.SOULCALIBUR6_SIEGFRIED_VIDEO720);
-        // These keys are spelled "sophita", while the class and UserData use "sophitia". A key
-        // assembled from the UserData name will not match these entries.
-        map.put("!sophita180", SOPHITIA_VIDEO.SOULCALIBUR6_SOPHITIA_VIDEO180);
-        map.put("!sophita360", SOPHITIA_VIDEO.SOULCALIBUR6_SOPHITIA_VIDEO360);
-        map.put("!sophita720", SOPHITIA_VIDEO.SOULCALIBUR6_SOPHITIA_VIDEO720);
+        map.put("!sophitia180", SOPHITIA_VIDEO.SOULCALIBUR6_SOPHITIA_VIDEO180);
+        map.put("!sophitia360", SOPHITIA_VIDEO.SOULCALIBUR6_SOPHITIA_VIDEO360);
+        map.put("!sophitia720", SOPHITIA_VIDEO.SOULCALIBUR6_SOPHITIA_VIDEO720);
         map.put("!taki180", TAKI_VIDEO.SOULCALIBUR6_TAKI_VIDEO180);
         map.put("!taki360", TAKI_VIDEO.SOULCALIBUR6_TAKI_VIDEO360);
         map.put("!taki720", TAKI_VIDEO.SOULCALIBUR6_TAKI_VIDEO720);

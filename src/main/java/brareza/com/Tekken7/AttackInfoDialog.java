@@ -171,7 +171,7 @@ public class AttackInfoDialog extends DialogFragment{
 
                 // Sharing needs split to hold at least lines + 8 entries, because notes are read
                 // from split[lines + 7].
-                if(v.getId() == R.id.share && DialogFragUtils.FLAG < DialogFragUtils.data.size() - 1)
+                if(v.getId() == R.id.share)
                 {
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);

@@ -98,14 +98,11 @@ public class DisplayMain extends Fragment {
                         Fragment prev = getChildFragmentManager().findFragmentByTag("display_main");
                         if (prev != null) {
                             ft.remove(prev);
-                            ft.commit();
                         }
                         ft.addToBackStack(null);
                         ft.add(R.id.main_tab, new TabMainFrame(), "display_main");
                         ft.show(new TabMainFrame());
-                        if (getChildFragmentManager().findFragmentByTag("display_main") == null) {
-                            ft.commit();
-                        }
+                        ft.commit();
                         // Records the chosen tab so that SetTab can restore the colors; the combos
                         // handler does not set this value.
                         HomeMenu.tekken7_tab = "frames";
@@ -130,14 +127,11 @@ public class DisplayMain extends Fragment {
                         Fragment prev = getChildFragmentManager().findFragmentByTag("display_main");
                         if (prev != null) {
                             ft.remove(prev);
-                            ft.commit();
                         }
                         ft.addToBackStack(null);
                         ft.add(R.id.main_tab, new TabMainCombo(), "display_main");
                         ft.show(new TabMainCombo());
-                        if (getChildFragmentManager().findFragmentByTag("display_main") == null) {
-                            ft.commit();
-                        }
+                        ft.commit();
 
                         break;
                 }

@@ -327,9 +327,6 @@ public class TabMainFrame extends Fragment {
                                 tl.getChildAt(i).setVisibility(View.GONE);
 
                             }
-                            // The first row is always shown again, whatever the filter decided for
-                            // it.
-                            tl.getChildAt(0).setVisibility(View.VISIBLE);
                         }
                         // Returning true consumes Enter so the field does not also act on it.
                         return true;

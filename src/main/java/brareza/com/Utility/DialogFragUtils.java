@@ -58,6 +58,9 @@ public class DialogFragUtils {
             case "Dead or Alive 6":
                 dialogFragment = new brareza.com.DeadOrAlive6.AttackInfoDialog();
                 break;
+            case "Dragon Ball FighterZ":
+                dialogFragment = new InfoDialog();
+                break;
             case "Pokken DX":
                 dialogFragment = new brareza.com.PokkenDX.AttackInfoDialog();
                 break;

@@ -55,8 +55,9 @@ public class HomeMenu extends AppCompatActivity {
         }
         final List<String> names = gameList.getGameNames();
 
-        // In the order of gamesList.json: a game not in the build yet has no class and opens nothing.
-        final Class[] activitySelection = new Class[]{null, null, null, null, null};
+        // In the order of gamesList.json
+        final Class[] activitySelection = new Class[]{DeadOrAlive6MainActivity.class, DragonBallFighterZMainActivity.class,
+                PokkenDXMainActivity.class, Soulcalibur6MainActivity.class, Tekken7MainActivity2.class};
         int[] logos = new int[]{R.drawable.deadoralive_6_logo, R.drawable.dbfz_logo,
                 R.drawable.pokken_tournament_logo, R.drawable.soulcalibur_6_logo, R.drawable.tekken_7_logo};
         ArrayList<NavDrawerItem> games = new ArrayList<NavDrawerItem>();
@@ -69,10 +70,8 @@ public class HomeMenu extends AppCompatActivity {
         gameListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                if (activitySelection[position] != null) {
-                    currentGame = names.get(position);
-                    startActivity(new Intent(HomeMenu.this, activitySelection[position]));
-                }
+                currentGame = names.get(position);
+                startActivity(new Intent(HomeMenu.this, activitySelection[position]));
             }
         });
     }

@@ -59,13 +59,13 @@ public class PokkenDXMainActivity extends AppCompatActivity {
      */
     private void loadActivity(){
         setContentView(R.layout.pokken_main);
+        
 
         View currentFocus = getCurrentFocus();
         context = this;
 
-        // Holds two classes while the menu below lists three entries; NaviUtils receives both as
-        // given.
-        final Class[] activitySelection = new Class[]{Tekken7MainActivity.class, PokkenDXMainActivity.class};
+        // One class per menu entry below, in the same order.
+        final Class[] activitySelection = new Class[]{Tekken7MainActivity2.class, PokkenDXMainActivity.class, DragonBallFighterZMainActivity.class};
         ArrayList<NavDrawerItem> displayMenu = new ArrayList<NavDrawerItem>();
         displayMenu.add(new NavDrawerItem("Tekken 7", R.drawable.tekken_7_logo));
         displayMenu.add(new NavDrawerItem("Pokken Tournament", R.drawable.pokken_tournament_logo));

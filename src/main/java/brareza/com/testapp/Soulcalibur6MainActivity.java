@@ -54,6 +54,7 @@ public class Soulcalibur6MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        HomeMenu.currentGame = "Soulcalibur VI";
         loadActivity();
     }
 
@@ -66,9 +67,8 @@ public class Soulcalibur6MainActivity extends AppCompatActivity {
         View currentFocus = getCurrentFocus();
         context = this;
 
-        // Holds two classes while the menu below lists five entries; NaviUtils receives both as
-        // given.
-        final Class[] activitySelection = new Class[]{Soulcalibur6MainActivity.class, PokkenDXMainActivity.class};
+        final Class[] activitySelection = new Class[]{DeadOrAlive6MainActivity.class, DragonBallFighterZMainActivity.class,
+                PokkenDXMainActivity.class, Soulcalibur6MainActivity.class, Tekken7MainActivity2.class};
         ArrayList<NavDrawerItem> displayMenu = new ArrayList<NavDrawerItem>();
         displayMenu.add(new NavDrawerItem("Dead or Alive 6", R.drawable.deadoralive_6_logo));
         displayMenu.add(new NavDrawerItem("Drgaon Ball FighterZ", R.drawable.dbfz_logo));

@@ -49,6 +49,7 @@ public class Tekken7MainActivity2  extends AppCompatActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        HomeMenu.currentGame = "Tekken 7";
             loadActivity();
     }
 
@@ -72,7 +73,7 @@ public class Tekken7MainActivity2  extends AppCompatActivity{
         context = this;
         // The drawer pairs these classes with navDrawerItems by position, so their order must
         // match.
-        Class[] classes = {Tekken7MainActivity.class, PokkenDXMainActivity.class};
+        Class[] classes = {Tekken7MainActivity2.class, PokkenDXMainActivity.class, DragonBallFighterZMainActivity.class};
 
         ArrayList<NavDrawerItem> navDrawerItems = new ArrayList<NavDrawerItem>();
         navDrawerItems.add(new NavDrawerItem("Tekken 7", R.drawable.tekken_7_logo));
