@@ -17,8 +17,7 @@ public class UserData{
 
     /**
      * Full-crop image per character. The keys follow the file-style names from
-     * DragonBallFighterZUtils, except "piccalo", which does not match the "piccolo" that
-     * FindCharacter accepts.
+     * DragonBallFighterZUtils.
      */
     static final Map<String, String> DBFZ_DEFAULT_IMAGES;
     static {
@@ -44,7 +43,7 @@ public class UserData{
         aMap.put("krillin", "dbfz_full_crop_krillin");
         aMap.put("majin_buu", "dbfz_full_crop_majin_buu");
         aMap.put("nappa", "dbfz_full_crop_nappa");
-        aMap.put("piccalo", "dbfz_full_crop_piccalo");
+        aMap.put("piccolo", "dbfz_full_crop_piccalo");
         aMap.put("tien", "dbfz_full_crop_tien");
         aMap.put("trunks", "dbfz_full_crop_trunks");
         aMap.put("vegeta", "dbfz_full_crop_vegeta");
@@ -85,7 +84,7 @@ public class UserData{
         aMap.put("krillin", "dbfz_bar_krillin");
         aMap.put("majin_buu", "dbfz_bar_majin_buu");
         aMap.put("nappa", "dbfz_bar_nappa");
-        aMap.put("piccalo", "dbfz_bar_piccalo");
+        aMap.put("piccolo", "dbfz_bar_piccalo");
         aMap.put("tien", "dbfz_bar_tien");
         aMap.put("trunks", "dbfz_bar_trunks");
         aMap.put("vegeta", "dbfz_bar_vegeta");

@@ -35,7 +35,6 @@ public class HomeMenu extends AppCompatActivity {
     public static boolean pokken_dx_character_image = true;
     public static boolean pokken_dx_character_bar_image = true;
     public static boolean dbfz_character_image = true;
-    public static boolean dbfz_character_full_image = true;
     public static boolean dbfz_character_bar_image = true;
 
     // true = English notation, false = Japanese

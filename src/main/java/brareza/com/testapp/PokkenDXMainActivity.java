@@ -59,7 +59,7 @@ public class PokkenDXMainActivity extends AppCompatActivity {
      */
     private void loadActivity(){
         setContentView(R.layout.pokken_main);
-        
+        HomeMenu.currentGame = "Pokken DX";
 
         View currentFocus = getCurrentFocus();
         context = this;
