@@ -69,7 +69,7 @@ public class AttackInfoDialog extends DialogFragment {
         command_txt.setTextColor(ContextCompat.getColor(v.getContext(), R.color.color_solid_white));
 
         final int commandSize = DialogFragUtils.command.split("\\n").length;
-        String[] share_split = DialogFragUtils.share.split("\\n");
+        String[] share_split = DialogFragUtils.share.split("\\n", -1);
 
         // Skip the command lines and the line following them
         int len = commandSize + 1;
@@ -168,7 +168,7 @@ public class AttackInfoDialog extends DialogFragment {
                         String share = "";
                         int i;
 
-                        String[] share_arr = DialogFragUtils.share.split("\\n");
+                        String[] share_arr = DialogFragUtils.share.split("\\n", -1);
                         int len = commandSize;
                         for (i=0;i<=len;i++){
                             share+=share_arr[i]+"\n";

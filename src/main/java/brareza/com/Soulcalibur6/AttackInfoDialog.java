@@ -92,7 +92,7 @@ public class AttackInfoDialog extends DialogFragment {
         // indexing throws ArrayIndexOutOfBoundsException.
         int temp_length = DialogFragUtils.command.split("\\n").length;
 
-        String [] share = DialogFragUtils.share.split("\\n");
+        String [] share = DialogFragUtils.share.split("\\n", -1);
 
         temp = (TextView) v.findViewById(R.id.property_text);
         temp.setText( share[temp_length + 1] );
@@ -193,7 +193,7 @@ public class AttackInfoDialog extends DialogFragment {
                     Intent share_intent = new Intent(Intent.ACTION_SEND);
                     share_intent.setType("text/plain");
 
-                    String [] share = DialogFragUtils.share.split("\\n");
+                    String [] share = DialogFragUtils.share.split("\\n", -1);
                     String data = "";
                     // Copies the command lines and the line right after them, i.e. share[0]
                     // through share[temp_length], ahead of the labelled stats.

@@ -88,7 +88,7 @@ public class AttackInfoDialog extends DialogFragment{
         // line, so the property is at index lines + 1. For a two-line command, the property is at
         // split[3] and counter hit is at split[8].
         int lines = DialogFragUtils.command.split("\\n").length;
-        String[] split = DialogFragUtils.share.split("\\n");
+        String[] split = DialogFragUtils.share.split("\\n", -1);
 
         TextView property = (TextView) v.findViewById(R.id.property_text);
         property.setText(split[lines + 1]);
@@ -177,7 +177,7 @@ public class AttackInfoDialog extends DialogFragment{
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
                     String command = "";
-                    String[] split = DialogFragUtils.share.split("\\n");
+                    String[] split = DialogFragUtils.share.split("\\n", -1);
                     // This copies the command lines plus the extra line that follows them, each
                     // ending in "\n".
                     for(int i = 0; i < lines + 1; i++)

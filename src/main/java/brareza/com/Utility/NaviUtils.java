@@ -51,7 +51,7 @@ public class NaviUtils {
 
 
     /**
-     * Position i in the drawer opens gotoClass[i], then the drawer closes. The navList1 list is
+     * Position i in the drawer opens gotoClass[i] and finishes this screen, then the drawer closes. The navList1 list is
      * passed to the adapter by reference.
      */
     public static void SetDrawer(Activity context2, int drawerId, int listId, Class<?>[] gotoClass, ArrayList<NavDrawerItem> navList1) {
@@ -81,6 +81,7 @@ public class NaviUtils {
                     {
                         Intent passThru = new Intent(context, gotoClass[i]);
                         context.startActivity(passThru);
+                        context.finish();
                     }
                 }
                 // Closes the drawer even when no class matches, so clicks past the end only close

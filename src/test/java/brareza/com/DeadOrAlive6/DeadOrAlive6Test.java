@@ -82,7 +82,19 @@ public class DeadOrAlive6Test {
         assertTrue(a.isFinishing());
         DeadOrAlive6MainActivity b = start(shadowOf(a).getNextStartedActivity());
         assertEquals("Kasumi", text(b.findViewById(R.id.character_name)));
-        assertEquals(Arrays.asList("PP"), visibleCommands(b));
+        assertEquals(Arrays.asList("PP", "2K"), visibleCommands(b));
+    }
+
+    @Test
+    public void moveWithEmptyLastFieldsOpensAndShares() {
+        DeadOrAlive6MainActivity a = openFromHome();
+        clickChild(openSelect(a), 0, 13); // Kasumi
+        DeadOrAlive6MainActivity b = start(shadowOf(a).getNextStartedActivity());
+        table(b).getChildAt(1).performClick();
+        idle();
+        assertEquals("", text(detailDialog().findViewById(R.id.gg_text)));
+        click(detailDialog(), R.id.share);
+        assertTrue(sharedText(b).endsWith("\nGG:        \nNotes:     "));
     }
 
     @Test

@@ -180,9 +180,25 @@ public class Soulcalibur6Test {
         clickChild(openSelect(activity), 0, "Sophitia");
         activity = start(shadowOf(activity).getNextStartedActivity());
         assertEquals("Sophitia", name(activity));
-        assertEquals(Arrays.asList("sophitia move"), visibleCommands(activity));
+        assertEquals(Arrays.asList("sophitia move", "sophitia empty"), visibleCommands(activity));
         // the clip table is looked up under the character's key
         assertEquals("sophitia move", text(tapRow(activity, 0).getView(), R.id.command));
+
+        clickChild(openSelect(activity), 0, "Cassandra");
+        activity = start(shadowOf(activity).getNextStartedActivity());
+        assertEquals("Cassandra", name(activity));
+    }
+
+    @Test
+    public void moveWithEmptyLastFieldsOpensAndShares() {
+        Soulcalibur6MainActivity activity = openFromHome();
+        clickChild(openSelect(activity), 0, "Sophitia");
+        activity = start(shadowOf(activity).getNextStartedActivity());
+        View dialog = tapRow(activity, 1).getView();
+        assertEquals("", text(dialog, R.id.counter_text));
+        click(dialog, R.id.share);
+        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("\nOn CH:     \nNotes:     "));
     }
 
     @Test

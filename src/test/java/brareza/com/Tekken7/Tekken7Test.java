@@ -94,7 +94,19 @@ public class Tekken7Test {
         assertTrue(a.isFinishing());
         Tekken7MainActivity2 b = start(shadowOf(a).getNextStartedActivity());
         assertEquals("Kazuya", text(b.findViewById(R.id.tekken7_character_name)));
-        assertEquals(Arrays.asList("d+4"), visibleCommands(b));
+        assertEquals(Arrays.asList("d+4", "d+1"), visibleCommands(b));
+    }
+
+    @Test
+    public void moveWithEmptyLastFieldsOpensAndShares() {
+        Tekken7MainActivity2 a = openFromHome();
+        clickChild(openSelect(a), 0, 23); // Kazuya
+        Tekken7MainActivity2 b = start(shadowOf(a).getNextStartedActivity());
+        table(b).getChildAt(1).performClick();
+        idle();
+        assertEquals("", text(detailDialog().findViewById(R.id.counter_text)));
+        click(detailDialog(), R.id.share);
+        assertTrue(sharedText(b).endsWith("\nOn CH:     \nNotes:     "));
     }
 
     @Test
@@ -250,6 +262,7 @@ public class Tekken7Test {
             drawer.performItemClick(null, i, i);
             assertEquals(games[i].getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         }
+        assertTrue(a.isFinishing()); // the screen under a drawer pick no longer reads the shared lists
 
         HomeMenu.currentGame = "Soulcalibur VI"; // as left by another game
         drawer.performItemClick(null, 0, 0);
