@@ -40,7 +40,7 @@ import java.util.List;
 public class CharacterSelectDialog extends DialogFragment {
     /**
      * Static, so it holds the most recently inflated view across instances; it is reassigned on
-     * every onCreateView.
+     * every onCreateView and cleared in onDestroyView.
      */
     public static View view;
     private ExpandableListView listView;
@@ -283,6 +283,16 @@ public class CharacterSelectDialog extends DialogFragment {
         super.onStop();
 
         isOpen = false;
+    }
+
+
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+            listAdapter = null;
+        }
+        super.onDestroyView();
     }
 
 
