@@ -104,7 +104,9 @@ public class CharacterSupportDialog extends DialogFragment {
             // drawable must exist under exactly that name. A missing one yields id 0.
             n = getContext().getResources().getIdentifier("support_" + DisplayTest.pokkenDXSupport.get(DisplayTest.supportNo).getSupport_name(), "drawable", getContext().getPackageName());
             ImageView image = view.findViewById(R.id.pokken_dx_support_img);
-            image.setImageDrawable(ContextCompat.getDrawable(getContext(), n));
+            if (n != 0) {
+                image.setImageDrawable(ContextCompat.getDrawable(getContext(), n));
+            }
         }
 
         setDialogPosition();
