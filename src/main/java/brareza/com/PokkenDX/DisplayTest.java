@@ -135,7 +135,7 @@ public class DisplayTest extends Fragment
         }
 
         Log.i("current character", PokkenDXMainActivity.character);
-        Log.i("current image", UserData.POKKEN_DX_DEFAULT_IMAGES.get(PokkenDXMainActivity.character));
+        Log.i("current image", "" + UserData.POKKEN_DX_DEFAULT_IMAGES.get(PokkenDXMainActivity.character));
 
         // Must run before any getName() or getCharacterInfo() call below, because those read the
         // character loaded here.
