@@ -71,42 +71,49 @@ public class PokkenDXUtils {
 
                     for(int j = 0; j < attack_json_array.length(); j++){
                         JSONObject obj = attack_json_array.getJSONObject(j);
-                        // Array length is the object's key count, but known keys write fixed slots
-                        // up to 11, so an attack object with fewer than 12 keys throws
-                        // ArrayIndexOutOfBoundsException.
-                        String[] attack_info_string = new String[obj.length()];
+                        // Known keys write fixed slots up to 11 and unknown keys write their
+                        // iteration position, so the array covers both.
+                        String[] attack_info_string = new String[Math.max(obj.length(), 12)];
 
                         Iterator<String> iterator = obj.keys();
                         int x = 0;
                         while (iterator.hasNext()){
                             key = iterator.next();
-                            // Known keys fall through to "notes"; later keys overwrite the following slots
+                            // Each known key writes only its own slot, whatever the order in which keys arrive
                             switch (key) {
                                 case "attack_command" :
-                                    // With fall-through, "attack_command" writes its value into
-                                    // every slot 0 to 11; only keys seen later replace their own
-                                    // slots and those after them.
                                     attack_info_string[0] = obj.getString(key);
+                                    break;
                                 case "attack_name" :
                                     attack_info_string[1] = obj.getString(key);
+                                    break;
                                 case "jp_name" :
                                     attack_info_string[2] = obj.getString(key);
+                                    break;
                                 case "type" :
                                     attack_info_string[3] = obj.getString(key);
+                                    break;
                                 case "startup" :
                                     attack_info_string[4] = obj.getString(key);
+                                    break;
                                 case "block" :
                                     attack_info_string[5] = obj.getString(key);
+                                    break;
                                 case "hit_f" :
                                     attack_info_string[6] = obj.getString(key);
+                                    break;
                                 case "hit_d" :
                                     attack_info_string[7] = obj.getString(key);
+                                    break;
                                 case "psp" :
                                     attack_info_string[8] = obj.getString(key);
+                                    break;
                                 case "damage" :
                                     attack_info_string[9] = obj.getString(key);
+                                    break;
                                 case "height" :
                                     attack_info_string[10] = obj.getString(key);
+                                    break;
                                 case "notes" :
                                     attack_info_string[11] = obj.getString(key);
                                     break;
@@ -174,38 +181,43 @@ public class PokkenDXUtils {
 
                     for(int j = 0; j < support_json_array.length(); j++){
                         JSONObject obj = support_json_array.getJSONObject(j);
-                        // Sized by key count while known keys write slots 0 to 9, so an object
-                        // with fewer than 10 keys throws when a low-index key's fall-through
-                        // reaches beyond it.
-                        String[] support_info_string = new String[obj.length()];
+                        // Known keys write slots 0 to 9 and unknown keys write their iteration
+                        // position, so the array covers both.
+                        String[] support_info_string = new String[Math.max(obj.length(), 10)];
 
                         Iterator<String> iterator = obj.keys();
                         int x = 0;
                         while (iterator.hasNext()){
                             key = iterator.next();
-                            // Known keys fall through to "notes"; later keys overwrite the following slots
+                            // Each known key writes only its own slot, whatever the order in which keys arrive
                             switch (key) {
                                 case "support_name" :
-                                    // Fall-through copies each known value into its slot and all
-                                    // later slots up to "notes"; correct fields need keys to
-                                    // arrive in slot order.
                                     support_info_string[0] = obj.getString(key);
+                                    break;
                                 case "type" :
                                     support_info_string[1] = obj.getString(key);
+                                    break;
                                 case "startup" :
                                     support_info_string[2] = obj.getString(key);
+                                    break;
                                 case "block" :
                                     support_info_string[3] = obj.getString(key);
+                                    break;
                                 case "hit" :
                                     support_info_string[4] = obj.getString(key);
+                                    break;
                                 case "recovery" :
                                     support_info_string[5] = obj.getString(key);
+                                    break;
                                 case "damage_heal" :
                                     support_info_string[6] = obj.getString(key);
+                                    break;
                                 case "height" :
                                     support_info_string[7] = obj.getString(key);
+                                    break;
                                 case "charge_time" :
                                     support_info_string[8] = obj.getString(key);
+                                    break;
                                 case "notes" :
                                     support_info_string[9] = obj.getString(key);
                                     break;
