@@ -161,51 +161,51 @@ public class DisplayTest extends Fragment {
                 switch(l) {
                     case 2:
                         hit_level = attack_list.get(i - 1).getProperty();
-                        // Empty fields get no cell, so the row is shorter and its cells shift left
-                        // under the headers.
-                        if(!hit_level.equals("")) {
+                        // Empty fields still get a cell, so the row keeps its length and its cells
+                        // stay under the headers.
+                        if(hit_level != null) {
                             row.addView(rowcol(view.getContext(), hit_level, color, j, 200));
                             j++;
                         }
                         break;
                     case 3:
                         damage = attack_list.get(i - 1).getDamage();
-                        if(!damage.equals("")) {
+                        if(damage != null) {
                             row.addView(rowcol(view.getContext(), damage, color, j, 250));
                             j++;
                         }
                         break;
                     case 4:
                         startup = attack_list.get(i - 1).getStartup();
-                        if(!startup.equals("")) {
+                        if(startup != null) {
                             row.addView(rowcol(view.getContext(), startup, color, j, 300));
                             j++;
                         }
                         break;
                     case 5:
                         on_block = attack_list.get(i - 1).getBlock();
-                        if(!on_block.equals("")) {
+                        if(on_block != null) {
                             row.addView(rowcol(view.getContext(), on_block, color, j, 300));
                             j++;
                         }
                         break;
                     case 6:
                         on_hit = attack_list.get(i - 1).getHit();
-                        if(!on_hit.equals("")) {
+                        if(on_hit != null) {
                             row.addView(rowcol(view.getContext(), on_hit, color, j, 300));
                             j++;
                         }
                         break;
                     case 7:
                         on_ch = attack_list.get(i - 1).getCounter_hit();
-                        if(!on_ch.equals("")) {
+                        if(on_ch != null) {
                             row.addView(rowcol(view.getContext(), on_ch, color, j, 400));
                             j++;
                         }
                         break;
                     case 0:
                         attack_prop = attack_list.get(i - 1).getAttack_command();
-                        if(!attack_prop.equals("")) {
+                        if(attack_prop != null) {
                             row.addView(rowcol(view.getContext(), attack_prop, color, j, 400));
                             j++;
                         }
