@@ -23,8 +23,8 @@ public class TabMainCombo extends Fragment {
 
     private TextView textView;
     /**
-     * Lines are appended to this field on every call and it is never cleared, so a second
-     * onCreateView on the same instance shows the file text twice.
+     * Lines are appended to this field on every call; it is cleared first, so a second
+     * onCreateView on the same instance shows the file text only once.
      */
     private StringBuilder text = new StringBuilder();
 
@@ -41,6 +41,7 @@ public class TabMainCombo extends Fragment {
         }
         final View v =inflater.inflate(R.layout.tab_main_combo, container, false);
         BufferedReader r = null;
+        text.setLength(0);
         Context context = getContext();
         ImageView iv = (ImageView) v.findViewById(R.id.character_image);
         if(HomeMenu.tekken7_character_full_image) {
