@@ -419,13 +419,13 @@ public class DEVIL_JIN_VIDEO {
         tempTEKKEN7_DEVIL_JIN_VIDEO720.put("b, f+2",  "https://video.twimg.com/ext_tw_video/1049799327332192256/pu/vid/1280x720/bBDGUsoF8W4sKBgE.mp4");
         tempTEKKEN7_DEVIL_JIN_VIDEO720.put("b, f+2, 1",  "https://video.twimg.com/ext_tw_video/1049801516935143424/pu/vid/1280x720/sesh861Ay17F-fRs.mp4");
         tempTEKKEN7_DEVIL_JIN_VIDEO720.put("b, f+2, 1, 2",  "https://video.twimg.com/ext_tw_video/1049801656731193345/pu/vid/1280x720/SzpV_8oLS-jLC4Ie.mp4");
-        // The key text here includes a space before each newline. Lookups in this table must use
-        // that exact string, spaces included.
-        tempTEKKEN7_DEVIL_JIN_VIDEO720.put("b, f+2, 1, d/b+2 \nb, f+2, 1, d+2 \nb, f+2, 1, d/f+2",  "https://video.twimg.com/ext_tw_video/1049801896498610176/pu/vid/1280x720/ZDRUG8hodj7i-za5.mp4");
+        // The key text here has no space before each newline. Lookups in this table must use
+        // that exact string, as in the other tables.
+        tempTEKKEN7_DEVIL_JIN_VIDEO720.put("b, f+2, 1, d/b+2\nb, f+2, 1, d+2\nb, f+2, 1, d/f+2",  "https://video.twimg.com/ext_tw_video/1049801896498610176/pu/vid/1280x720/ZDRUG8hodj7i-za5.mp4");
         tempTEKKEN7_DEVIL_JIN_VIDEO720.put("b, f+2, 1, 4",  "https://video.twimg.com/ext_tw_video/1049802065537511426/pu/vid/1280x720/PUoqGh4qhIrkEdH3.mp4");
-        // The key text here also includes a space before each newline. Exact matching means the
-        // string passed to get must carry those spaces.
-        tempTEKKEN7_DEVIL_JIN_VIDEO720.put("f, f, F+3 \nWR+3 \nf, n, d, d/f, U/F+3",  "https://video.twimg.com/ext_tw_video/1049802390088474624/pu/vid/1280x720/c2Y6O4cDc-ive0u2.mp4");
+        // The key text here also has no space before each newline. Exact matching means the
+        // string passed to get must match the key used in the other tables.
+        tempTEKKEN7_DEVIL_JIN_VIDEO720.put("f, f, F+3\nWR+3\nf, n, d, d/f, U/F+3",  "https://video.twimg.com/ext_tw_video/1049802390088474624/pu/vid/1280x720/c2Y6O4cDc-ive0u2.mp4");
         tempTEKKEN7_DEVIL_JIN_VIDEO720.put("WS+1",  "https://video.twimg.com/ext_tw_video/1049802534775218176/pu/vid/1280x720/rmNR5a6zAOjJrlrw.mp4");
         tempTEKKEN7_DEVIL_JIN_VIDEO720.put("WS+1, 2",  "https://video.twimg.com/ext_tw_video/1049802642791133185/pu/vid/1280x720/V1sHdm2LfsQuWc39.mp4");
         tempTEKKEN7_DEVIL_JIN_VIDEO720.put("WS+1, 4",  "https://video.twimg.com/ext_tw_video/1049802755831812096/pu/vid/1280x720/htcX_tWo29uhVa51.mp4");
