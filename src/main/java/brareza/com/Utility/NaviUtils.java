@@ -27,11 +27,17 @@ public class NaviUtils {
 
         //Set to that specified custom row layout
         spinner.setAdapter(new SpinnerListAdapter(context, R.layout.game_row_item, navSpinner));
-        // A Spinner fires onItemSelected for its first selection on layout, so position 0 starts
-        // gotoClass[0] as soon as this is set up.
+        // A Spinner fires onItemSelected for its first selection on layout; that first call is
+        // skipped so only a user choice starts an activity.
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            private boolean initialSelectionSeen = false;
+
             @Override
             public void onItemSelected(AdapterView<?> parentView, View view, int position, long id) {
+                if (!initialSelectionSeen) {
+                    initialSelectionSeen = true;
+                    return;
+                }
                 // Loops to find the class for the clicked position; this is the same as indexing
                 // directly when position is in range.
                 for( int i = 0; i < gotoClass.length; i++){
