@@ -61,7 +61,6 @@ public class DeadOrAlive6MainActivity extends AppCompatActivity {
             display.remove(checkFrag);
             display.commit();
         }
-        display.addToBackStack(null);
         display.add(R.id.drawer_frame_deadoralive6, new DisplayMain(), "display");
         if(getSupportFragmentManager().findFragmentByTag("display") == null){
             display.commit();
@@ -76,7 +75,6 @@ public class DeadOrAlive6MainActivity extends AppCompatActivity {
                     Fragment deadOrAlive6Settings = getSupportFragmentManager().findFragmentByTag("settings");
                     if (deadOrAlive6Settings != null) {
                         DOA6.remove(deadOrAlive6Settings);
-                        DOA6.commit();
                     }
                     DOA6.addToBackStack(null);
                     // show() commits the transaction it is given.
@@ -94,7 +92,6 @@ public class DeadOrAlive6MainActivity extends AppCompatActivity {
                     Fragment deadOrAlive6Settings = getSupportFragmentManager().findFragmentByTag("deadoralive6_settings");
                     if(deadOrAlive6Settings != null){
                         ft.remove(deadOrAlive6Settings);
-                        ft.commit();
                     }
                     ft.addToBackStack(null);
                     deadOrAlive6SettingDialog.show(ft, "deadoralive6_settings");
