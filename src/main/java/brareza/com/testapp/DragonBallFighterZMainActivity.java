@@ -75,7 +75,6 @@ public class DragonBallFighterZMainActivity extends AppCompatActivity {
                     Fragment dbfzSettings = getSupportFragmentManager().findFragmentByTag("settings");
                     if (dbfzSettings != null) {
                         dbfz.remove(dbfzSettings);
-                        dbfz.commit();
                     }
                     dbfz.addToBackStack(null);
                     dbfzSelectDialog.show(dbfz, "settings");
@@ -92,7 +91,6 @@ public class DragonBallFighterZMainActivity extends AppCompatActivity {
                     Fragment dbfzSettings = getSupportFragmentManager().findFragmentByTag("dbfz_settings");
                     if(dbfzSettings != null){
                         ft.remove(dbfzSettings);
-                        ft.commit();
                     }
                     ft.addToBackStack(null);
                     dbfzSettingDialog.show(ft, "dbfz_settings");
