@@ -100,7 +100,6 @@ public class PokkenDXMainActivity extends AppCompatActivity {
                     Fragment pokkenDXSettings = getSupportFragmentManager().findFragmentByTag("settings");
                     if (pokkenDXSettings != null) {
                         pokken.remove(pokkenDXSettings);
-                        pokken.commit();
                     }
                     pokken.addToBackStack(null);
                     // show() commits the transaction it is given.
@@ -119,7 +118,6 @@ public class PokkenDXMainActivity extends AppCompatActivity {
                     Fragment pokkenDXSettings = getSupportFragmentManager().findFragmentByTag("pokken_dx_settings");
                     if(pokkenDXSettings != null){
                         ft.remove(pokkenDXSettings);
-                        ft.commit();
                     }
                     ft.addToBackStack(null);
                     pokkenDXSettingDialog.show(ft, "pokken_dx_settings");
