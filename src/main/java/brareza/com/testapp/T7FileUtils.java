@@ -113,8 +113,9 @@ public class T7FileUtils extends Tekken7MainActivity{
         case "xiaoyu":
             char_data = "xiaoyu";title = "Xiaoyu Frame Data";break;
         case "yoshi":
+        case "yoshimitsu":
         case "YOSHITMISTU_VIDEO":
-            // Both "yoshi" and the key itself give "YOSHITMISTU_VIDEO", so the asset name must
+            // "yoshi", "yoshimitsu" and the key itself give "YOSHITMISTU_VIDEO", so the asset name must
             // keep that spelling.
             char_data = "YOSHITMISTU_VIDEO";title = "Yoshimitsu Frame Data";break;
         }
