@@ -109,7 +109,6 @@ public class Tekken7MainActivity2  extends AppCompatActivity{
                     Fragment prev = getSupportFragmentManager().findFragmentByTag("settings");
                     if(prev != null){
                         transaction.remove(prev);
-                        transaction.commit();
                     }
                     transaction.addToBackStack(null);
                     // Showing under the "settings" tag lets the next tap find and remove this
@@ -128,7 +127,6 @@ public class Tekken7MainActivity2  extends AppCompatActivity{
                     Fragment prev = getSupportFragmentManager().findFragmentByTag("tekken7_settings");
                     if(prev != null){
                         transaction.remove(prev);
-                        transaction.commit();
                     }
                     transaction.addToBackStack(null);
                     // Same pattern under "tekken7_settings", which keeps it apart from the
