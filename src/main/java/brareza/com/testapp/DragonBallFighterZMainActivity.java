@@ -58,7 +58,6 @@ public class DragonBallFighterZMainActivity extends AppCompatActivity {
             display.remove(checkFrag);
             display.commit();
         }
-        display.addToBackStack(null);
         display.add(R.id.drawer_frame_dbfz, new DisplayTest(), "display");
         if(getSupportFragmentManager().findFragmentByTag("display") == null){
             display.commit();

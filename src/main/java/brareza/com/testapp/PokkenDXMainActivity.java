@@ -80,7 +80,6 @@ public class PokkenDXMainActivity extends AppCompatActivity {
                 display.remove(checkFrag);
                 display.commit();
             }
-        display.addToBackStack(null);
         display.add(R.id.drawer_frame_pokken, new DisplayTest(), "display");
         display.show(new DisplayTest());
         // The lookup runs before any commit takes effect, so the commit depends on whether a

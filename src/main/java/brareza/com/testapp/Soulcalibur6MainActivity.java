@@ -87,7 +87,6 @@ public class Soulcalibur6MainActivity extends AppCompatActivity {
             display.remove(checkFrag);
             display.commit();
         }
-        display.addToBackStack(null);
         display.add(R.id.drawer_frame_soulcalibur6, new DisplayMain(), "display");
         display.show(new DisplayMain());
         // The lookup runs before any commit takes effect, so the commit depends on whether a

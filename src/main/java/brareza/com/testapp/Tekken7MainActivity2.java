@@ -91,7 +91,6 @@ public class Tekken7MainActivity2  extends AppCompatActivity{
             transaction.remove(prev);
             transaction.commit();
         }
-        transaction.addToBackStack(null);
         transaction.add(R.id.drawer_frame_tekken7, new DisplayMain(), "display");
         transaction.show(new DisplayMain());
         if(getSupportFragmentManager().findFragmentByTag("display")==null){
