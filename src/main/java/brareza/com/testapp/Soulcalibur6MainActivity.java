@@ -106,7 +106,6 @@ public class Soulcalibur6MainActivity extends AppCompatActivity {
                     Fragment soulcalibur6Settings = getSupportFragmentManager().findFragmentByTag("settings");
                     if (soulcalibur6Settings != null) {
                         SC6.remove(soulcalibur6Settings);
-                        SC6.commit();
                     }
                     SC6.addToBackStack(null);
                     // show() commits the transaction it is given.
@@ -125,7 +124,6 @@ public class Soulcalibur6MainActivity extends AppCompatActivity {
                     Fragment soulcalibur6Settings = getSupportFragmentManager().findFragmentByTag("soulcalibur6_settings");
                     if(soulcalibur6Settings != null){
                         ft.remove(soulcalibur6Settings);
-                        ft.commit();
                     }
                     ft.addToBackStack(null);
                     soulcalibur6SettingDialog.show(ft, "soulcalibur6_settings");
