@@ -293,6 +293,15 @@ public class CharacterSelectDialog extends DialogFragment  {
         isOpen = false;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+            listAdapter = null;
+        }
+        super.onDestroyView();
+    }
+
     // Data
     private void prepareListData() {
         // The collections are rebuilt on every call, so repeated view creation does not append

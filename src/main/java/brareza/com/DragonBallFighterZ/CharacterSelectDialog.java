@@ -130,6 +130,15 @@ public class CharacterSelectDialog extends DialogFragment {
         isOpen = false;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+            listAdapter = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Header order fixes group positions: index 0, "Character", is the only group the click
      * handler acts on.

@@ -205,6 +205,15 @@ public class CharacterSelectDialog extends DialogFragment{
         isOpen = false;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+            listAdapter = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Builds the four groups. Header order fixes the group positions, and list order fixes the
      * child positions that onChildClick depends on.

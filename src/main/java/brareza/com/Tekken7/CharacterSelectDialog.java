@@ -250,6 +250,15 @@ public class CharacterSelectDialog extends DialogFragment {
         isOpen = false;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (view == getView()) {
+            view = null;
+            listAdapter = null;
+        }
+        super.onDestroyView();
+    }
+
 
     /*
     * Preparing the list data
