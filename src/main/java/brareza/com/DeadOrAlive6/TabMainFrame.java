@@ -151,10 +151,9 @@ public class TabMainFrame extends Fragment {
 
                     case 0:
                         String attack_command = attack_list.get(j - 1).getAttack_command();
-                        // An empty field adds no cell, so later cells in that row shift one column
-                        // to the left. Each getter must return a non-null string, or equals
-                        // throws.
-                        if(!attack_command.equals("")) {
+                        // An empty field still adds a cell, so later cells in that row keep their
+                        // column.
+                        if(attack_command != null) {
                             //we add the column to the row
                             row.addView(new TabMainFrame().rowcol(view.getContext(), attack_command, color, x, 600));
                             // x only grows when a cell is added, so every body cell gets a
@@ -165,7 +164,7 @@ public class TabMainFrame extends Fragment {
                         break;
                     case 1:
                         String damage = attack_list.get(j - 1).getDamage();
-                        if(!damage.equals("")) {
+                        if(damage != null) {
                             //we add the column to the row
                             row.addView(new TabMainFrame().rowcol(view.getContext(), damage, color, x, 200));
                             x++;
@@ -174,7 +173,7 @@ public class TabMainFrame extends Fragment {
 
                     case 2:
                         String type = attack_list.get(j - 1).getType();
-                        if(!type.equals("")) {
+                        if(type != null) {
                             //we add the column to the row
                             row.addView(new TabMainFrame().rowcol(view.getContext(), type, color, x, 700));
                             x++;
@@ -183,7 +182,7 @@ public class TabMainFrame extends Fragment {
 
                     case 3:
                         String frame = attack_list.get(j - 1).getFrame();
-                        if(!frame.equals("")) {
+                        if(frame != null) {
                             //we add the column to the row
                             row.addView(new TabMainFrame().rowcol(view.getContext(), frame, color, x, 350));
                             x++;
@@ -192,7 +191,7 @@ public class TabMainFrame extends Fragment {
 
                     case 4:
                         String advantage_hit = attack_list.get(j - 1).getAdvantage_hit();
-                        if(!advantage_hit.equals("")) {
+                        if(advantage_hit != null) {
                             //we add the column to the row
                             row.addView(new TabMainFrame().rowcol(view.getContext(), advantage_hit, color, x, 100));
                             x++;
@@ -201,7 +200,7 @@ public class TabMainFrame extends Fragment {
 
                     case 5:
                         String advantage_guard = attack_list.get(j - 1).getAdvantage_guard();
-                        if(!advantage_guard.equals("")) {
+                        if(advantage_guard != null) {
                             //we add the column to the row
                             row.addView(new TabMainFrame().rowcol(view.getContext(), advantage_guard, color, x, 100));
                             x++;
@@ -211,7 +210,7 @@ public class TabMainFrame extends Fragment {
 
                     case 7:
                         String gauge_hit = attack_list.get(j - 1).getGauge_hit();
-                        if(!gauge_hit.equals("")) {
+                        if(gauge_hit != null) {
                             //we add the column to the row
                             row.addView(new TabMainFrame().rowcol(view.getContext(), gauge_hit, color, x, 100));
                             x++;
@@ -220,7 +219,7 @@ public class TabMainFrame extends Fragment {
 
                     case 8:
                         String gauge_guard = attack_list.get(j - 1).getGauge_guard();
-                        if(!gauge_guard.equals("")) {
+                        if(gauge_guard != null) {
                             //we add the column to the row
                             row.addView(new TabMainFrame().rowcol(view.getContext(), gauge_guard, color, x, 100));
                             x++;
@@ -276,8 +275,7 @@ public class TabMainFrame extends Fragment {
 
         row.setLayoutParams(lp);
 
-        // The header always has 8 cells with fixed minimum widths that match the body columns. A
-        // body row with an empty field will not line up under these titles.
+        // The header always has 8 cells with fixed minimum widths that match the body columns.
         row.addView(new TabMainFrame().rowcol(view.getContext(), "Command", ContextCompat.getColor(view.getContext(), R.color.color_solid_white), i, 600));
         i++;
         row.addView(new TabMainFrame().rowcol(view.getContext(), "Damage", ContextCompat.getColor(view.getContext(), R.color.color_solid_white), i, 200));

@@ -217,9 +217,8 @@ public class DisplayTest extends Fragment
                     case 0:
                         String attack_command = attack_list.get(p - 1).getAttack_command();
                         // This continue advances the inner t loop and skips only this cell. An
-                        // empty field therefore leaves the row shorter, and later cells shift left
-                        // under the headers.
-                        if (attack_command.equals(""))
+                        // empty field still gets its cell, so later cells stay under the headers.
+                        if (attack_command == null)
                         {
                             continue;
                         } else {
@@ -233,7 +232,7 @@ public class DisplayTest extends Fragment
 
                     case 1:
                         String damage = attack_list.get(p - 1).getDamage();
-                        if (damage.equals(""))
+                        if (damage == null)
                         {
                             continue;
                         } else {
@@ -245,7 +244,7 @@ public class DisplayTest extends Fragment
 
                     case 2:
                         String attribute = attack_list.get(p - 1).getAttribute();
-                        if (attribute.equals(""))
+                        if (attribute == null)
                         {
                             continue;
                         } else {
@@ -256,7 +255,7 @@ public class DisplayTest extends Fragment
 
                     case 3:
                         String guard = attack_list.get(p - 1).getGuard();
-                        if (guard.equals(""))
+                        if (guard == null)
                         {
                             continue;
                         } else {
@@ -266,7 +265,7 @@ public class DisplayTest extends Fragment
                         }
                     case 4:
                         String startup = attack_list.get(p - 1).getStartup();
-                        if (startup.equals(""))
+                        if (startup == null)
                         {
                             continue;
                         } else {
@@ -277,7 +276,7 @@ public class DisplayTest extends Fragment
 
                     case 5:
                         String recovery = attack_list.get(p - 1).getRecovery();
-                        if (recovery.equals(""))
+                        if (recovery == null)
                         {
                             continue;
                         } else {
@@ -288,8 +287,8 @@ public class DisplayTest extends Fragment
 
                     case 6:
                         String advantage = attack_list.get(p - 1).getAdvantage();
-                        if (advantage.equals(""))
-                        {//if its empty dont add it.
+                        if (advantage == null)
+                        {//if its missing dont add it.
                             continue;
                         } else {
                             TextView temp = rowcol(view.getContext(), advantage, row_color, i++, 600);

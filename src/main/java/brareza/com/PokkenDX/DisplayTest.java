@@ -264,15 +264,13 @@ public class DisplayTest extends Fragment
                 case 0:
                     String s = attack_list.get(j - 1).getAttack_command();
 
-                    // A cell is added only for a non-empty value. A move with an empty field has
-                    // fewer cells, and its later values shift left under the wrong headers. A null
-                    // value throws here.
-                    if (!s.equals(""))
+                    // A cell is added for an empty value too, so a move's later values stay under
+                    // their headers.
+                    if (s != null)
                     {
                         k1++;
                         context1 = view.getContext();
-                        // rowcol uses k1 - 1 as the view id, so ids stay consecutive with no gaps
-                        // from skipped empty fields.
+                        // rowcol uses k1 - 1 as the view id, so ids stay consecutive.
                         row.addView(new DisplayTest().rowcol(context1, "" + s, color, k1 - 1, 400));
                     }
 
@@ -281,7 +279,7 @@ public class DisplayTest extends Fragment
                     break;
                 case 2:
                     String s2 = attack_list.get(j - 1).getType();
-                    if (!s2.equals(""))
+                    if (s2 != null)
                     {
                         k1++;
                         context1 = view.getContext();
@@ -291,7 +289,7 @@ public class DisplayTest extends Fragment
                     break;
                 case 3:
                     String s3 = attack_list.get(j - 1).getStartup();
-                    if (!s3.equals(""))
+                    if (s3 != null)
                     {
                         k1++;
                         context1 = view.getContext();
@@ -301,7 +299,7 @@ public class DisplayTest extends Fragment
                     break;
                 case 4:
                     String s4 = attack_list.get(j - 1).getBlock();
-                    if (!s4.equals(""))
+                    if (s4 != null)
                     {
                         k1++;
                         context1 = view.getContext();
@@ -311,7 +309,7 @@ public class DisplayTest extends Fragment
                     break;
                 case 5:
                     String s5 = attack_list.get(j - 1).getHit_f();
-                    if (!s5.equals(""))
+                    if (s5 != null)
                     {
                         k1++;
                         context1 = view.getContext();
@@ -321,7 +319,7 @@ public class DisplayTest extends Fragment
                     break;
                 case 6:
                     String s6 = attack_list.get(j - 1).getHit_d();
-                    if (!s6.equals(""))
+                    if (s6 != null)
                     {
                         k1++;
                         context1 = view.getContext();
@@ -331,7 +329,7 @@ public class DisplayTest extends Fragment
                     break;
                 case 7:
                     String s7 = attack_list.get(j - 1).getPsp();
-                    if (!s7.equals(""))
+                    if (s7 != null)
                     {
                         k1++;
                         context1 = view.getContext();
@@ -341,7 +339,7 @@ public class DisplayTest extends Fragment
                     break;
                 case 8:
                     String s8 = attack_list.get(j - 1).getDamage();
-                    if (!s8.equals(""))
+                    if (s8 != null)
                     {
                         k1++;
                         context1 = view.getContext();
@@ -351,7 +349,7 @@ public class DisplayTest extends Fragment
                     break;
                 case 9:
                     String s9 = attack_list.get(j - 1).getHeight();
-                    if (!s9.equals(""))
+                    if (s9 != null)
                     {
                         k1++;
                         context1 = view.getContext();

@@ -138,46 +138,46 @@ public class TabMainFrame extends Fragment {
                     // 技名
                     case 0:
                         String attack_command = attack_list.get(col - 1).getAttack_command();
-                        // An empty field adds no cell, so later values in that row shift one
-                        // column left under the header.
-                        if (!attack_command.equals(""))
+                        // An empty field still adds a cell, so later values in that row stay
+                        // under the header.
+                        if (attack_command != null)
                             tablerow.addView(new TabMainFrame().rowcol(view.getContext(), attack_command, color, j[0]++, 600));
                         break;
                     case 2:
                             String property = attack_list.get(col - 1).getProperty();
-                            if (!property.equals(""))
+                            if (property != null)
                                 tablerow.addView(new TabMainFrame().rowcol(view.getContext(), property, color, j[0]++, 200));
                             break;
                     case 3:
                             String damage = attack_list.get(col - 1).getDamage();
-                            if (!damage.equals("")) {
+                            if (damage != null) {
                                 tablerow.addView(new TabMainFrame().rowcol(view.getContext(), damage, color, j[0]++, 250));
                             }
                         break;
 
                     case 4:
                             String startup = attack_list.get(col - 1).getStartup();
-                            if (!startup.equals("")) {
+                            if (startup != null) {
                                 tablerow.addView(new TabMainFrame().rowcol(view.getContext(), startup, color, j[0]++, 300));
                             }
                         break;
 
                     case 5:
                         String block = attack_list.get(col - 1).getBlock();
-                        if (!block.equals("")) {
+                        if (block != null) {
                             tablerow.addView(new TabMainFrame().rowcol(view.getContext(), block, color, j[0]++, 300));
                         }
                         break;
 
                     case 6:
                         String hit = attack_list.get(col - 1).getHit();
-                        if (!hit.equals("")) {
+                        if (hit != null) {
                             tablerow.addView(new TabMainFrame().rowcol(view.getContext(), hit, color, j[0]++, 300));
                         }
                         break;
                     case 7:
                         String counter_hit = attack_list.get(col - 1).getCounter_hit();
-                        if (!counter_hit.equals("")) {
+                        if (counter_hit != null) {
                             tablerow.addView(new TabMainFrame().rowcol(view.getContext(), counter_hit, color, j[0]++, 400));
                         }
                         break;

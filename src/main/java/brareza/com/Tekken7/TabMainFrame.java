@@ -109,8 +109,8 @@ public class TabMainFrame extends Fragment {
             TableRow tv = new TableRow(view.getContext());
             tv.setLayoutParams(new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT));
             int color = 0;
-            // Ten passes fill one row; pass 9 adds nothing, and an empty field adds no cell, so a
-            // row's cell positions can differ from the header.
+            // Ten passes fill one row; pass 9 adds nothing. An empty field still adds a cell, so a
+            // row's cells stay under the header.
             for(int ii = 0; ii < 10; ii++){
                 int Color_use;
 
@@ -130,7 +130,7 @@ public class TabMainFrame extends Fragment {
                 switch(ii){
                     case 0:
                         String data0 = attack_list.get(i-1).getAttack_command();
-                        if(data0.equals("")){
+                        if(data0 == null){
                         }else{
                             TextView tv0 = rowcol(view.getContext(),data0, color,col,600);
                             // The English command cell is added hidden; which command column shows
@@ -142,7 +142,7 @@ public class TabMainFrame extends Fragment {
                         break;
                     case 1:
                         String data1 = attack_list.get(i-1).getJp_command();
-                        if(data1.equals("")){
+                        if(data1 == null){
                         }else{
                             tv.addView(rowcol(view.getContext(),data1, color,col,600));
                             col++;
@@ -150,7 +150,7 @@ public class TabMainFrame extends Fragment {
                         break;
                     case 2:
                         String data2 = attack_list.get(i-1).getProperty();
-                        if(data2.equals("")){
+                        if(data2 == null){
                         }else{
                             tv.addView(rowcol(view.getContext(),data2, color,col,400));
                             col++;
@@ -158,7 +158,7 @@ public class TabMainFrame extends Fragment {
                         break;
                     case 3:
                         String data3 = attack_list.get(i-1).getDamage();
-                        if(data3.equals("")){
+                        if(data3 == null){
                         }else{
                             tv.addView(rowcol(view.getContext(),data3, color,col,250));
                             col++;
@@ -166,7 +166,7 @@ public class TabMainFrame extends Fragment {
                         break;
                     case 4:
                         String data4 = attack_list.get(i-1).getStartup();
-                        if(data4.equals("")){
+                        if(data4 == null){
                         }else{
                             tv.addView(rowcol(view.getContext(),data4, color,col,300));
                             col++;
@@ -174,7 +174,7 @@ public class TabMainFrame extends Fragment {
                         break;
                     case 5:
                         String data5 = attack_list.get(i-1).getBlock();
-                        if(data5.equals("")){
+                        if(data5 == null){
                         }else{
                             tv.addView(rowcol(view.getContext(),data5, color,col,300));
                             col++;
@@ -182,7 +182,7 @@ public class TabMainFrame extends Fragment {
                         break;
                     case 6:
                         String data6 = attack_list.get(i-1).getHit();
-                        if(data6.equals("")){
+                        if(data6 == null){
                         }else{
                             tv.addView(rowcol(view.getContext(),data6, color,col,300));
                             col++;
@@ -190,7 +190,7 @@ public class TabMainFrame extends Fragment {
                         break;
                     case 7:
                         String data7 = attack_list.get(i-1).getCounter_hit();
-                        if(data7.equals("")){
+                        if(data7 == null){
                         }else{
                             tv.addView(rowcol(view.getContext(),data7, color,col,400));
                             col++;
@@ -198,7 +198,7 @@ public class TabMainFrame extends Fragment {
                         break;
                     case 8:
                         String comm_tag = attack_list.get(i-1).getcommandTag();
-                        if(comm_tag.equals("")){
+                        if(comm_tag == null){
                         }else{
                             TextView tv8 = rowcol(view.getContext(),comm_tag, color,col,600);
                             // The command tag cell is kept in the row but never shown.
