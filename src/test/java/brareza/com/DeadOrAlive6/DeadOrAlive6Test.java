@@ -73,6 +73,8 @@ public class DeadOrAlive6Test {
         assertEquals(Arrays.asList("P", "K", "PK"), visibleCommands(a));
         assertEquals(Arrays.asList("P", "10", "High", "11", "+1", "-2", "5", "3"),
                 texts((ViewGroup) table(a).getChildAt(0)));
+        a.onBackPressed(); // Back on a game's first screen leaves it
+        assertTrue(a.isFinishing());
     }
 
     @Test
@@ -90,6 +92,7 @@ public class DeadOrAlive6Test {
         DeadOrAlive6MainActivity a = openFromHome();
         clickChild(openSelect(a), 0, 13); // Kasumi
         DeadOrAlive6MainActivity b = start(shadowOf(a).getNextStartedActivity());
+        assertEquals(Arrays.asList("2K", "12", "Low", "13", "+3", "", "", ""), texts((ViewGroup) table(b).getChildAt(1)));
         table(b).getChildAt(1).performClick();
         idle();
         assertEquals("", text(detailDialog().findViewById(R.id.gg_text)));
@@ -181,6 +184,7 @@ public class DeadOrAlive6Test {
     @Test
     public void settingsBackWithoutApplyKeepsTheSettings() {
         DeadOrAlive6MainActivity a = openFromHome();
+        openSettings(a); // the cog tapped again while its dialog is still there
         View s = openSettings(a);
         ((Switch) s.findViewById(R.id.character_image)).setChecked(false);
         click(s, R.id.video_quality180);

@@ -63,6 +63,8 @@ public class DragonBallFighterZTest {
         // As the code routes them: "assist" rows into attack_list_super, other types into attack_list_assist.
         assertEquals(Arrays.asList("Command", "A1"), commands(a, R.id.attack_list_super));
         assertEquals(Arrays.asList("Command", "236LM"), commands(a, R.id.attack_list_assist));
+        a.onBackPressed(); // Back on a game's first screen leaves it
+        assertTrue(a.isFinishing());
     }
 
     @Test
@@ -134,6 +136,7 @@ public class DragonBallFighterZTest {
     @Test
     public void settingsBackWithoutApplyKeepsScreen() {
         DragonBallFighterZMainActivity a = open();
+        openSettings(a); // the cog tapped again while its dialog is still there
         View s = openSettings(a);
         s.findViewById(R.id.dbfz_setting_character_image).performClick();
         s.findViewById(R.id.back_arrow).performClick();

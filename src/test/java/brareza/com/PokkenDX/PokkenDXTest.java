@@ -123,6 +123,8 @@ public class PokkenDXTest {
         // An "X" in Hit Duel sends a move to the duel table even when Hit Field is "X" too.
         assertEquals(Arrays.asList("Command", "6A", "6Y"), shownCommands(activity, R.id.attack_list_duel));
         assertEquals(Arrays.asList("Command", "jA", "jY"), shownCommands(activity, R.id.attack_list_field));
+        activity.onBackPressed(); // Back on a game's first screen leaves it
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -133,6 +135,11 @@ public class PokkenDXTest {
 
         assertEquals("Braixen", ((TextView) braixen.findViewById(R.id.pokken_dx_character_name)).getText().toString());
         assertEquals(Arrays.asList("Command", "braixen 5Y"), shownCommands(braixen, R.id.attack_list_both));
+        TableRow move = (TableRow) ((TableLayout) braixen.findViewById(R.id.attack_list_both)).getChildAt(1);
+        List<String> cells = new ArrayList<>();
+        for (int i = 0; i < move.getChildCount(); i++) cells.add(((TextView) move.getChildAt(i)).getText().toString());
+        // Its keys come in another order than the other moves'.
+        assertEquals(Arrays.asList("braixen 5Y", "T1", "10", "-1", "1", "2", "-", "40", "H"), cells);
         ImageView portrait = braixen.findViewById(R.id.character_image);
         ImageView bar = braixen.findViewById(R.id.pokken_dx_character_name_image);
         assertEquals(R.drawable.pokken_dx_full_crop_braixen, shadowOf(portrait.getDrawable()).getCreatedFromResId());

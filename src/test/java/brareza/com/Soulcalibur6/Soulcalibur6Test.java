@@ -165,6 +165,8 @@ public class Soulcalibur6Test {
         assertEquals("Astaroth", name(activity));
         assertEquals(Arrays.asList("1A+B test", "6A", "3B test"), visibleCommands(activity));
         assertNotNull(((ImageView) activity.findViewById(R.id.character_image)).getDrawable());
+        activity.onBackPressed(); // Back on a game's first screen leaves it
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -194,6 +196,7 @@ public class Soulcalibur6Test {
         Soulcalibur6MainActivity activity = openFromHome();
         clickChild(openSelect(activity), 0, "Sophitia");
         activity = start(shadowOf(activity).getNextStartedActivity());
+        assertEquals(7, ((TableRow) ((TableLayout) activity.findViewById(R.id.attack_list)).getChildAt(1)).getChildCount());
         View dialog = tapRow(activity, 1).getView();
         assertEquals("", text(dialog, R.id.counter_text));
         click(dialog, R.id.share);
@@ -334,7 +337,7 @@ public class Soulcalibur6Test {
     @Test
     public void settingsBackWithoutApplyKeepsScreen() {
         Soulcalibur6MainActivity activity = openFromHome();
-
+        openSettings(activity); // the cog tapped again while its dialog is still there
         View settings = openSettings(activity).getView();
         click(settings, R.id.video_quality720);
         click(settings, R.id.back_arrow);

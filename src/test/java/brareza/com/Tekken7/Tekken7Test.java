@@ -83,6 +83,8 @@ public class Tekken7Test {
         assertEquals(Arrays.asList("1, 2", "h, h", "5, 12", "i10", "+1", "+8", "+8"),
                 visibleTexts((ViewGroup) table(a).getChildAt(0)));
         assertEquals(Arrays.asList("1, 2", "df+2", "b+4"), visibleCommands(a));
+        a.onBackPressed(); // Back on a game's first screen leaves it
+        assertTrue(a.isFinishing());
     }
 
     @Test
@@ -102,6 +104,7 @@ public class Tekken7Test {
         Tekken7MainActivity2 a = openFromHome();
         clickChild(openSelect(a), 0, 23); // Kazuya
         Tekken7MainActivity2 b = start(shadowOf(a).getNextStartedActivity());
+        assertEquals(Arrays.asList("d+1", "s", "5", "i10", "+1", "", ""), visibleTexts((ViewGroup) table(b).getChildAt(1)));
         table(b).getChildAt(1).performClick();
         idle();
         assertEquals("", text(detailDialog().findViewById(R.id.counter_text)));
@@ -205,6 +208,7 @@ public class Tekken7Test {
     @Test
     public void settingsBackWithoutApplyKeepsTheSettings() {
         Tekken7MainActivity2 a = openFromHome();
+        openSettings(a); // the cog tapped again while its dialog is still there
         View s = openSettings(a);
         ((Switch) s.findViewById(R.id.tekken7_setting_character_image)).setChecked(false);
         click(s, R.id.video_quality180);
