@@ -96,7 +96,7 @@ public class AttackInfoDialog extends DialogFragment {
         gg_txt.setText(share_split[len++]);
 
         // Fallback video bundled in the app's raw resources
-        String url = "android.resource://" + context.getPackageName() + "/2131558402";
+        String url = "android.resource://" + context.getPackageName() + "/" + R.raw.deadoralive6_pixel_groupshot;
 
         VideoView vidView = (VideoView) v.findViewById(R.id.video);
         ImageView imgView = v.findViewById(R.id.image);

@@ -110,7 +110,7 @@ public class AttackInfoDialog extends DialogFragment{
 
 
         // Fallback video bundled with the app, used when no valid URL is known for the move
-        String default_url = "android.resource://" + context.getPackageName() + "/2131558403";
+        String default_url = "android.resource://" + context.getPackageName() + "/" + R.raw.tekken7_pixel_groupshot;
         String url = "";
         VideoView video = (VideoView) v.findViewById(R.id.video);
         ImageView image = (ImageView)v.findViewById(R.id.image);
