@@ -89,7 +89,7 @@ public class CharacterSelectDialog extends DialogFragment {
         float margin = 0.2f;
         params.dimAmount = margin;
         params.height = WindowManager.LayoutParams.MATCH_PARENT;
-        window.setAttributes((WindowManager.LayoutParams) params);
+        window.setAttributes(params);
         // FILL with MATCH_PARENT height stretches the window across the screen, and the
         // transparent background removes the default dialog frame.
         window.setGravity(Gravity.FILL);

@@ -52,7 +52,7 @@ public class CharacterSupportDialog extends DialogFragment {
             WindowManager.LayoutParams params = window.getAttributes();
             float margin = 0.2f;
             params.dimAmount = margin;
-            window.setAttributes((WindowManager.LayoutParams) params);
+            window.setAttributes(params);
 
             window.setBackgroundDrawableResource(android.R.color.transparent);
             isOpen = true;

@@ -101,7 +101,7 @@ public class FileUtils {
                     currRow = msg.getJSONObject(i);
                     Iterator<String> iterator = currRow.keys();
                     while ( iterator.hasNext() ) {
-                        String keys = (String) iterator.next();
+                        String keys = iterator.next();
                         String value = currRow.getString(keys);
                         values.add(value);
                     }
