@@ -280,13 +280,12 @@ public class DeadOrAlive6Utils {
 
     /**
      * Builds a CharacterInfo from the top-level name, full_name and jp_name fields plus the
-     * command_list array. am.open throws IOException if the asset cannot be opened, before
+     * command_list array. assetManager.open throws IOException if the asset cannot be opened, before
      * anything is read. On malformed JSON the stack trace is printed and whatever was parsed so
      * far is returned; fields not reached stay null.
      */
     public static CharacterInfo readJSONFromAsset(String asset_path, AssetManager assetManager) throws IOException {
-        AssetManager am = assetManager;
-        am.open(asset_path);
+        assetManager.open(asset_path);
         String[] basic_info = new String[3];
         List<AttackInfo> attack_list = new ArrayList<>();
 

@@ -84,10 +84,8 @@ public class CharacterSelectDialog extends DialogFragment {
         Window window = getDialog().getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
 
-        // Despite its name, this is the background dim level: 0.2 darkens what lies behind the
-        // dialog by 20 percent.
-        float margin = 0.2f;
-        params.dimAmount = margin;
+        // The background dim level: 0.2 darkens what lies behind the dialog by 20 percent.
+        params.dimAmount = 0.2f;
         params.height = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(params);
         // FILL with MATCH_PARENT height stretches the window across the screen, and the

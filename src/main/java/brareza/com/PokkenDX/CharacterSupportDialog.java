@@ -50,8 +50,7 @@ public class CharacterSupportDialog extends DialogFragment {
         else {
             Window window = getDialog().getWindow();
             WindowManager.LayoutParams params = window.getAttributes();
-            float margin = 0.2f;
-            params.dimAmount = margin;
+            params.dimAmount = 0.2f;
             window.setAttributes(params);
 
             window.setBackgroundDrawableResource(android.R.color.transparent);

@@ -154,9 +154,7 @@ public class PokkenDXUtils {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        CharacterInfo info = new CharacterInfo(characterInfo[0], stance_info, characterInfo[1], characterInfo[2], characterInfo[3], characterInfo[4], characterInfo[5], characterInfo[6], characterInfo[7], characterInfo[8], characterInfo[9], attack_list);
-
-        return info;
+        return new CharacterInfo(characterInfo[0], stance_info, characterInfo[1], characterInfo[2], characterInfo[3], characterInfo[4], characterInfo[5], characterInfo[6], characterInfo[7], characterInfo[8], characterInfo[9], attack_list);
     }
     /**
      * Reads the "support_list" array into PokkenDXSupport entries; other top-level keys are

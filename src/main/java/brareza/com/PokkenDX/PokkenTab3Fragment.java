@@ -17,7 +17,6 @@ public class PokkenTab3Fragment extends Fragment {
             return null;
         }
 
-        View curView = inflater.inflate(R.layout.subtab3, container, false);
-        return curView;
+        return inflater.inflate(R.layout.subtab3, container, false);
     }
 }

@@ -242,8 +242,7 @@ public class AttackInfoDialog extends DialogFragment{
     public int dpToPx(float dp)
     {
         Resources r = getActivity().getResources();
-        int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, r.getDisplayMetrics());
-        return px;
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, r.getDisplayMetrics());
     }
 
     /**

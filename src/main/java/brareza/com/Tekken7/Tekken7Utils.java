@@ -161,8 +161,7 @@ public class Tekken7Utils {
         }
         // The four character slots are passed positionally in key order. The move list may be
         // empty.
-        CharacterInfo p = new CharacterInfo(character_data[0], character_data[1], character_data[2], character_data[3], moveList);
-        return p;
+        return new CharacterInfo(character_data[0], character_data[1], character_data[2], character_data[3], moveList);
     }
 
 

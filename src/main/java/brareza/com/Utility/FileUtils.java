@@ -22,8 +22,7 @@ public class FileUtils {
      * Returns true when some element of the array under startKey has a field, also named startKey,
      * whose string equals searchValue. Returns false on a parse error or a missing key.
      */
-    public static Boolean isObjectInJSON(@NotNull String fileName, String startKey, String searchValue, @NotNull AssetManager assManager) throws IOException {
-        AssetManager assetManager = assManager;
+    public static Boolean isObjectInJSON(@NotNull String fileName, String startKey, String searchValue, @NotNull AssetManager assetManager) throws IOException {
         // The stream opened here is never read; a missing asset throws IOException before any
         // parsing.
         assetManager.open(fileName);
@@ -51,8 +50,7 @@ public class FileUtils {
      * Returns the value of key from each row, in array order. Returns null if the JSON fails to
      * parse, so callers must check for null.
      */
-    public static List<String> readJSONFromAsset(@NotNull String fileName, String startKey, String key, @NotNull AssetManager assManager) throws IOException {
-        AssetManager assetManager = assManager;
+    public static List<String> readJSONFromAsset(@NotNull String fileName, String startKey, String key, @NotNull AssetManager assetManager) throws IOException {
         assetManager.open(fileName);
 
         String json = readFile(fileName, assetManager);
@@ -82,9 +80,8 @@ public class FileUtils {
      * JSONObject iterates its keys, which is not guaranteed. Returns an empty list when no row
      * matches.
      */
-    public static List<String> readJSONFromAsset(@NotNull String fileName, String startKey, String key, String searchValue, @NotNull AssetManager assManager) throws IOException {
+    public static List<String> readJSONFromAsset(@NotNull String fileName, String startKey, String key, String searchValue, @NotNull AssetManager assetManager) throws IOException {
         List<String> values = new ArrayList<String>();
-        AssetManager assetManager = assManager;
         assetManager.open(fileName);
 
         String json = readFile(fileName, assetManager);
@@ -121,8 +118,7 @@ public class FileUtils {
      * Reads the asset as UTF-8 and joins the lines without separators, so newlines are lost. That
      * is fine for JSON, but not for text where line breaks matter.
      */
-    public static String readFile(String fileName, @NotNull AssetManager assManager) throws IOException {
-        AssetManager assetManager = assManager;
+    public static String readFile(String fileName, @NotNull AssetManager assetManager) throws IOException {
 
         String readLine = null;
         InputStream is = assetManager.open(fileName);

@@ -19,8 +19,7 @@ public class NaviUtils {
     * Requires an activity object, the Id of the Spinner on the Screen,
     * and the spinner list(image/text) with its corresponding activity classes to travel to
     * */
-    public static void SetSpinner(Activity context2, int spinnerId, int listId, Class<?>[] gotoClass, ArrayList<GameRowItem> navSpinner) {
-        final Activity context = context2;
+    public static void SetSpinner(Activity context, int spinnerId, int listId, Class<?>[] gotoClass, ArrayList<GameRowItem> navSpinner) {
         // Looked up but not used.
         final ListView navList = (ListView) context.findViewById(listId);
         final Spinner spinner = (Spinner) context.findViewById(spinnerId);
@@ -43,8 +42,8 @@ public class NaviUtils {
                 for( int i = 0; i < gotoClass.length; i++){
                     if(position == i)
                     {
-                        Intent passThru = new Intent(context2, gotoClass[i]);
-                        context2.startActivity(passThru);
+                        Intent passThru = new Intent(context, gotoClass[i]);
+                        context.startActivity(passThru);
                     }
                 }
             }
@@ -60,8 +59,7 @@ public class NaviUtils {
      * Position i in the drawer opens gotoClass[i] and finishes this screen, then the drawer closes. The navList1 list is
      * passed to the adapter by reference.
      */
-    public static void SetDrawer(Activity context2, int drawerId, int listId, Class<?>[] gotoClass, ArrayList<NavDrawerItem> navList1) {
-        final Activity context = context2;
+    public static void SetDrawer(Activity context, int drawerId, int listId, Class<?>[] gotoClass, ArrayList<NavDrawerItem> navList1) {
         //Assemble drawer list
         final ListView navList = (ListView) context.findViewById(listId);
         final DrawerLayout drawer = (DrawerLayout) context.findViewById(drawerId);
@@ -100,8 +98,7 @@ public class NaviUtils {
     /**
      * Does the same as SetDrawer, including adding a listener on every click.
      */
-    public static void SetDrawer2(Activity context2, int drawerId, int listId, Class<?>[] gotoClass, ArrayList<NavDrawerItem> navList1) {
-        final Activity context = context2;
+    public static void SetDrawer2(Activity context, int drawerId, int listId, Class<?>[] gotoClass, ArrayList<NavDrawerItem> navList1) {
         //Assemble drawer list
         final ListView navList = (ListView) context.findViewById(listId);
         final DrawerLayout drawer = (DrawerLayout) context.findViewById(drawerId);

@@ -129,8 +129,7 @@ public class T7FileUtils extends Tekken7MainActivity{
      * Looks up input by "attack_command" within the "attack_list" array of the named asset.
      */
     public static List<String> FindAttack(String name, String input, AssetManager manager) throws IOException{
-        List<String> t7AttackList = FileUtils.readJSONFromAsset(name, "attack_list", "attack_command", input, manager);
-        return t7AttackList;
+        return FileUtils.readJSONFromAsset(name, "attack_list", "attack_command", input, manager);
     }
 
     /**
@@ -146,11 +145,7 @@ public class T7FileUtils extends Tekken7MainActivity{
      */
     public static List<String> GetJSONArrayObject(String fileName, String arrayName, String objectCriteria, AssetManager assetManager)
             throws IOException{
-        List<String> returnList;
-
-        returnList = FileUtils.readJSONFromAsset(fileName, arrayName, objectCriteria, assetManager);
-
-        return returnList;
+        return FileUtils.readJSONFromAsset(fileName, arrayName, objectCriteria, assetManager);
     }
 
 }
