@@ -182,7 +182,7 @@ public class DisplayTest extends Fragment
         // its previous contents. The screen still builds.
         try
         {
-            pokkenDXSupport = PokkenDXUtils.readJSONFromAsset2("pokkenDX/supportList.json", getActivity().getAssets());
+            pokkenDXSupport = PokkenDXUtils.readSupportListFromAsset("pokkenDX/supportList.json", getActivity().getAssets());
         }
         catch (IOException e)
         {

@@ -33,7 +33,7 @@ public class PokkenDXSupport {
     }
 
     /**
-     * Argument order must match the slot order used by PokkenDXUtils.readJSONFromAsset2.
+     * Argument order must match the slot order used by PokkenDXUtils.readSupportListFromAsset.
      */
     public PokkenDXSupport(String support_name, String type, String startup, String block, String hit, String recovery, String damage_heal, String height, String charge_time, String notes) {
         this.support_name = support_name;

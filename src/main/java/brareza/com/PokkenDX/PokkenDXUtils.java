@@ -160,7 +160,7 @@ public class PokkenDXUtils {
      * Reads the "support_list" array into PokkenDXSupport entries; other top-level keys are
      * ignored and a missing array gives an empty list.
      */
-    public static List<PokkenDXSupport> readJSONFromAsset2(String name, AssetManager am) throws IOException {
+    public static List<PokkenDXSupport> readSupportListFromAsset(String name, AssetManager am) throws IOException {
 
         List<PokkenDXSupport> support_list = new ArrayList<>();
 

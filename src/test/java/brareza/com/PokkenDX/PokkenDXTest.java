@@ -290,7 +290,7 @@ public class PokkenDXTest {
         }
 
         // supportList.json follows the dialog's order; each name is the dialog's, as a drawable name.
-        List<PokkenDXSupport> supports = PokkenDXUtils.readJSONFromAsset2("pokkenDX/supportList.json", activity.getAssets());
+        List<PokkenDXSupport> supports = PokkenDXUtils.readSupportListFromAsset("pokkenDX/supportList.json", activity.getAssets());
         assertEquals(adapter.getChildrenCount(1), supports.size());
         for (int i = 0; i < supports.size(); i++) {
             String name = supports.get(i).getSupport_name();
