@@ -348,8 +348,8 @@ public class DisplayTest extends Fragment
                 row_count2[ta2++] = count;
                 count++;
 
-            }else if(attack_list.get(index).getType().equals("assist")) {
-                // "assist" rows go into the rows4, notes4, command4 and share4 lists and into
+            }else if(attack_list.get(index).getType().equals("super")) {
+                // "super" rows go into the rows4, notes4, command4 and share4 lists and into
                 // tablelayout4.
                 rows4.add(tablerow);
                 notes4.add(attack_list.get(index).getAttack_command() + "\nNotes: \n" + attack_list.get(index).getNotes());
@@ -368,7 +368,7 @@ public class DisplayTest extends Fragment
 
             } else
                 {
-                // Any type other than normal, special or assist falls through to tablelayout3 and
+                // Any type other than normal, special or super falls through to tablelayout3 and
                 // the rows3, notes3, command3 and share3 lists.
                 rows3.add(tablerow);
                 notes3.add(attack_list.get(index).getAttack_command() + "\nNotes: \n" + attack_list.get(index).getNotes());

@@ -60,9 +60,8 @@ public class DragonBallFighterZTest {
         assertEquals("Android 16", text(a, R.id.dbfz_character_name));
         assertEquals(Arrays.asList("Command", "5L", "2M"), commands(a, R.id.attack_list_normal));
         assertEquals(Arrays.asList("Command", "236L"), commands(a, R.id.attack_list_special));
-        // As the code routes them: "assist" rows into attack_list_super, other types into attack_list_assist.
-        assertEquals(Arrays.asList("Command", "A1"), commands(a, R.id.attack_list_super));
-        assertEquals(Arrays.asList("Command", "236LM"), commands(a, R.id.attack_list_assist));
+        assertEquals(Arrays.asList("Command", "A1"), commands(a, R.id.attack_list_assist));
+        assertEquals(Arrays.asList("Command", "236LM"), commands(a, R.id.attack_list_super));
         a.onBackPressed(); // Back on a game's first screen leaves it
         assertTrue(a.isFinishing());
     }
@@ -93,8 +92,8 @@ public class DragonBallFighterZTest {
         assertEquals("5L\nNotes: \nNote 5L", tapRow(a, R.id.attack_list_normal, 1));
         assertEquals("2M\nNotes: \nNote 2M", tapRow(a, R.id.attack_list_normal, 2));
         assertEquals("236L\nNotes: \nNote 236L", tapRow(a, R.id.attack_list_special, 1));
-        assertEquals("A1\nNotes: \nNote A1", tapRow(a, R.id.attack_list_super, 1));
-        assertEquals("236LM\nNotes: \nNote 236LM", tapRow(a, R.id.attack_list_assist, 1));
+        assertEquals("A1\nNotes: \nNote A1", tapRow(a, R.id.attack_list_assist, 1));
+        assertEquals("236LM\nNotes: \nNote 236LM", tapRow(a, R.id.attack_list_super, 1));
     }
 
     @Test
@@ -118,9 +117,9 @@ public class DragonBallFighterZTest {
         search.setText("236");
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         assertEquals(Arrays.asList("Command", "236L"), visibleCommands(a, R.id.attack_list_special));
-        assertEquals(Arrays.asList("Command", "236LM"), visibleCommands(a, R.id.attack_list_assist));
+        assertEquals(Arrays.asList("Command", "236LM"), visibleCommands(a, R.id.attack_list_super));
         assertEquals(Arrays.asList("Command"), visibleCommands(a, R.id.attack_list_normal));
-        assertEquals(Arrays.asList("Command"), visibleCommands(a, R.id.attack_list_super));
+        assertEquals(Arrays.asList("Command"), visibleCommands(a, R.id.attack_list_assist));
     }
 
     @Test
