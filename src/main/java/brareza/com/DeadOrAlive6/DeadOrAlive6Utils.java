@@ -370,8 +370,10 @@ public class DeadOrAlive6Utils {
                                     break;
                                 default:
                                     // An unrecognised key writes "-" at the slot given by its
-                                    // position in iteration, not at a fixed slot.
-                                    attack_info[j] = "-";
+                                    // position in iteration, not at a fixed slot, when that slot
+                                    // exists and no known key has filled it.
+                                    if (j < attack_info.length && attack_info[j] == null)
+                                        attack_info[j] = "-";
                                     break;
                             }
 

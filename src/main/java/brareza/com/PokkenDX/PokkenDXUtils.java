@@ -118,9 +118,10 @@ public class PokkenDXUtils {
                                     attack_info_string[11] = obj.getString(key);
                                     break;
                                 default:
-                                    // An unknown key marks its position as "-", which may replace
-                                    // a value a known key wrote earlier at that index.
-                                    attack_info_string[x] = "-";
+                                    // An unknown key marks its position as "-" when no known key
+                                    // has filled that index yet.
+                                    if (attack_info_string[x] == null)
+                                        attack_info_string[x] = "-";
                                     break;
                             }
                             x++;
@@ -220,9 +221,10 @@ public class PokkenDXUtils {
                                     support_info_string[9] = obj.getString(key);
                                     break;
                                 default:
-                                    // An unknown key puts "-" at its iteration position, which can
-                                    // overwrite a field set by an earlier key.
-                                    support_info_string[x] = "-";
+                                    // An unknown key puts "-" at its iteration position when no
+                                    // earlier key has set a field there.
+                                    if (support_info_string[x] == null)
+                                        support_info_string[x] = "-";
                                     break;
                             }
                             x++;

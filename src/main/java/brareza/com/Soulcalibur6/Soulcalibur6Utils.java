@@ -266,9 +266,10 @@ public class Soulcalibur6Utils {
                                     default:
                                         // An unknown key writes "-" into the slot at its position
                                         // in the key order, for example the third key goes to slot
-                                        // 2. That can overwrite or later be overwritten by a named
-                                        // field.
-                                        attack_key[j] = "-";
+                                        // 2, when that slot exists and is still empty. A named
+                                        // field that comes later overwrites it.
+                                        if (j < attack_key.length && attack_key[j] == null)
+                                            attack_key[j] = "-";
                                         break;
                                 }
                                 j++;

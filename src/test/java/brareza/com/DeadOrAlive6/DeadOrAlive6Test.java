@@ -93,6 +93,9 @@ public class DeadOrAlive6Test {
         clickChild(openSelect(a), 0, 13); // Kasumi
         DeadOrAlive6MainActivity b = start(shadowOf(a).getNextStartedActivity());
         assertEquals(Arrays.asList("2K", "12", "Low", "13", "+3", "", "", ""), texts((ViewGroup) table(b).getChildAt(1)));
+        table(b).getChildAt(0).performClick(); // PP's unknown key comes after its notes
+        idle();
+        assertEquals("\nNotes: \nnote four", text(detailDialog().findViewById(R.id.info)));
         table(b).getChildAt(1).performClick();
         idle();
         assertEquals("", text(detailDialog().findViewById(R.id.gg_text)));

@@ -197,6 +197,8 @@ public class Soulcalibur6Test {
         clickChild(openSelect(activity), 0, "Sophitia");
         activity = start(shadowOf(activity).getNextStartedActivity());
         assertEquals(7, ((TableRow) ((TableLayout) activity.findViewById(R.id.attack_list)).getChildAt(1)).getChildCount());
+        // The first move's unknown key comes after its notes.
+        assertTrue(text(tapRow(activity, 0).getView(), R.id.info).contains("note five"));
         View dialog = tapRow(activity, 1).getView();
         assertEquals("", text(dialog, R.id.counter_text));
         click(dialog, R.id.share);
