@@ -352,6 +352,7 @@ public class Soulcalibur6Test {
     @Test
     public void selectDialogAboutSupportAndChangeGame() {
         Soulcalibur6MainActivity activity = openFromHome();
+        openSelect(activity); // the select button tapped again while its dialog is still there
         ExpandableListView list = openSelect(activity);
         CharacterSelectDialog select = (CharacterSelectDialog) activity.getSupportFragmentManager().findFragmentByTag("settings");
 
